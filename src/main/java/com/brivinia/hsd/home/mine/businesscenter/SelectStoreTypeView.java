@@ -1,0 +1,45 @@
+package com.brivinia.hsd.home.mine.businesscenter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.brivinia.hsd.model.bean.StoreCategoryListsBean;
+import com.brivinia.hsd.widget.PickerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SelectStoreTypeView {
+    /**
+     * Names are added in list order, so the picked index is also an index into item. An empty list
+     * gives an empty picker.
+     */
+    public static void showSelectStoreTypeView(Context context, CallBack callBack, List<StoreCategoryListsBean.DataBean> item) {
+        CallBack mCallBack = callBack;
+
+        ArrayList<String> mList = new ArrayList<>();
+
+        for (StoreCategoryListsBean.DataBean category : item) {
+            mList.add(category.getName());
+        }
+
+        PickerView.OnPickListener onPickListener = new PickerView.OnPickListener() {
+            @Override
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                // Only the first column is used; a null callback ignores the pick.
+                if (mCallBack != null) {
+                    mCallBack.select(options1);
+                }
+            }
+        };
+
+        PickerView<String> pickerView = new PickerView<>(context, onPickListener);
+
+        pickerView.setPicker(mList);
+        pickerView.show();
+    }
+
+    public interface CallBack {
+        void select(int position);
+    }
+}

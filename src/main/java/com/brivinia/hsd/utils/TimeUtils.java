@@ -1,0 +1,38 @@
+package com.brivinia.hsd.utils;
+
+import android.text.TextUtils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class TimeUtils {
+
+  public static String getStrTime(String cc_time) {
+    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    String re_StrTime = "";
+
+    if (TextUtils.isEmpty(cc_time)) return "";
+
+    // Input is epoch seconds, scaled to milliseconds: 90 becomes 90000. Non-numeric text throws
+    // NumberFormatException.
+    long lcc_time = Long.valueOf(cc_time);
+    re_StrTime = sdf.format(new Date(lcc_time * 1000L));
+
+    return re_StrTime;
+  }
+
+  public static long getTimeStamp(String timeStr, String format) {
+    SimpleDateFormat format1 = new SimpleDateFormat(format);
+    try {
+      Date date = format1.parse(timeStr);
+      long timeStamp = date.getTime();
+      return timeStamp;
+    } catch (ParseException e) {
+      e.printStackTrace();
+    }
+    // A parse failure yields 0. A successful parse yields milliseconds, not seconds.
+    return 0;
+  }
+
+}
