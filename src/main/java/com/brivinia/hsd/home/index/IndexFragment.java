@@ -18,7 +18,7 @@ public class IndexFragment extends HSDBaseFragment<FmIndexBinding> implements Cl
     @Override
     public void initView() {
         dataBinding.setClickHandler(this);
-        dataBinding.viewPager.setAdapter(new IndexPagerAdapter(getChildFragmentManager()));
+        dataBinding.viewPager.setAdapter(new NewIndexPagerAdapter(getChildFragmentManager()));
         dataBinding.tabLayout.setupWithViewPager(dataBinding.viewPager);
     }
 

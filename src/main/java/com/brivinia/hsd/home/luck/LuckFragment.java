@@ -63,7 +63,7 @@ public class LuckFragment extends HSDBaseFragment<FmLuckBinding> implements View
         // 设置游戏回调
         dataBinding.luckyPanel.setCustomGameCallBack(new LuckyMonkeyPanelView.CustomGameCallBack() {
             // The flag is set before the request so onResume does not reload the panel while a
-            // draw is in flight. It is cleared again at the end of gameEnd.
+            // draw is in flight. It is cleared again at the end of gameEnd, or in gameFail.
             @Override
             public void gameStart() {
 
@@ -181,7 +181,7 @@ public class LuckFragment extends HSDBaseFragment<FmLuckBinding> implements View
 
             @Override
             public void gameFail() {
-
+                isGameStart = false;
             }
 
             @Override

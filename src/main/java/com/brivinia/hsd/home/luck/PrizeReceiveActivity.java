@@ -98,8 +98,8 @@ public class PrizeReceiveActivity extends HSDBaseActivity<ActivityPrizeReceiveBi
                     if (!TextUtils.isEmpty(basicBean.getOrder_id()) && !TextUtils.isEmpty(basicBean.getOrder_id())) {
                         // The payment page opens only when an order id comes back. On success the
                         // page always returns RESULT_OK and closes, whether or not payment was
-                        // launched.
-                        Launchers.pay(PrizeReceiveActivity.this, basicBean.getTotal_amount(), basicBean.getOrder_id());
+                        // launched. The type "prize" matches no order list's type.
+                        Launchers.pay(PrizeReceiveActivity.this, basicBean.getTotal_amount(), basicBean.getOrder_id(), "prize");
                     }
                     setResult(RESULT_OK);
                     finish();

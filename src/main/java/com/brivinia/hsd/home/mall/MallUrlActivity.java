@@ -253,7 +253,7 @@ public class MallUrlActivity extends HSDBaseActivity<ActivityMallUrlBinding> {
                     String video_id = video.getJSONObject(i).getString("video_id");
                     ids.add(video_id);
                 }
-                Launchers.videoDetails(MallUrlActivity.this, ids, jsonObject.getInt("index "));
+                Launchers.videoDetails(MallUrlActivity.this, ids, jsonObject.getInt("index"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -31,10 +31,13 @@ public class CommentAdapter extends HSDRecyclerAdapter<CommentListBean> {
     }
 
     /**
-     * Left empty; rows read adapterInfo.result directly.
+     * Appends the incoming page to adapterInfo.result, which the rows read.
      */
     @Override
     protected void updateAdapterInfo(CommentListBean commentListBean) {
+        if (adapterInfo != null && adapterInfo.result != null) {
+            adapterInfo.result.addAll(commentListBean.result);
+        }
     }
 
     @Override

@@ -66,13 +66,13 @@ public class LoginInfoBean extends BasicBean implements Serializable {
     public String pk_id;
     public String pk_ai_coin;
 
-    public static class Vip {
+    public static class Vip implements Serializable {
         public String name;
         public String describe;
         public String weight;
     }
 
-    public static class MySet {
+    public static class MySet implements Serializable {
 
         public String is_private;
         public String is_push;

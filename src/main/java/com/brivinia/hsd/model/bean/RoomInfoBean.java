@@ -90,7 +90,7 @@ public class RoomInfoBean extends BasicBean implements Serializable {
     /**
      * Holds the two PK anchors together with a seconds count.
      */
-    public static class PK {
+    public static class PK implements Serializable {
         public LoginInfoBean anchor;
         public LoginInfoBean anchor2;
         public int seconds;

@@ -118,6 +118,17 @@ public class ResultVideoFragment extends HSDBaseFragment<FragmentResultVideoBind
                 videoAdapter.swipeStatus(status);
             }
         });
+        viewModel.getWatcherEnterRoomLiveData().observe(this, new DataObserver<RoomInfoBean>(this) {
+            @Override
+            protected void dataResult(RoomInfoBean bean) {
+                Launchers.startPlayLive(getActivity(), bean);
+            }
+
+            @Override
+            protected void dataStatus(StatusInfo status) {
+                promptFailure(status);
+            }
+        });
     }
 
     @Override

@@ -22,11 +22,13 @@ public class VideoAdapter extends HSDRecyclerAdapter<RoomListBean> {
     }
 
     /**
-     * Empty, so an incoming page is never merged into the list here, unlike UserAdapter.
+     * Appends the incoming page to the current list, like UserAdapter.
      */
     @Override
     protected void updateAdapterInfo(RoomListBean roomListBean) {
-
+        if (adapterInfo != null && adapterInfo.list != null) {
+            adapterInfo.list.addAll(roomListBean.list);
+        }
     }
 
     @Override

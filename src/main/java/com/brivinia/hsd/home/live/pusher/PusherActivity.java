@@ -1455,7 +1455,8 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
 
     @Override
     public void onFliterPicked(FliterData fliterData, float specialRatio) {
-        Bitmap bitmap = decodeResource(getResources(), fliterData.fliterId);
+        // fliterId 0 is the "none" entry: a null bitmap clears the filter.
+        Bitmap bitmap = fliterData.fliterId == 0 ? null : decodeResource(getResources(), fliterData.fliterId);
         mTXLivePusher.getBeautyManager().setFilter(bitmap);
         mTXLivePusher.getBeautyManager().setFilterStrength(specialRatio);
     }

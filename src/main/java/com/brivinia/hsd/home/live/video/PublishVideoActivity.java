@@ -171,6 +171,7 @@ public class PublishVideoActivity extends VideoBaseActivity<ActivityPublishVideo
         }).start();
     }
     long lastTime = 0;
+    private boolean published = false;
     public void publish(View view) {
         // Taps within 1000 ms of the last accepted tap are ignored. lastTime is updated before
         // validation, so a tap rejected for an empty title also starts the window.
@@ -200,6 +201,7 @@ public class PublishVideoActivity extends VideoBaseActivity<ActivityPublishVideo
         // An empty goods_id is sent when no goods item was picked. The service continues the work
         // after this screen finishes.
         Launchers.startPublishVideoService(this, editVideoInfoBean.getValue(), dataBinding.etGoodsTitle.getText().toString(), goods_id);
+        published = true;
         finish();
     }
 
@@ -291,9 +293,11 @@ public class PublishVideoActivity extends VideoBaseActivity<ActivityPublishVideo
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Removes the record cache and output directories whenever this screen is destroyed,
-        // including right after publish() finishes it.
+        // Removes the record cache directory whenever this screen is destroyed. The output
+        // directory is kept after publish(), since PublishVideoService still uploads from it.
         FileUtils.deleteDir(Constants.getRecordCachePath());
-        FileUtils.deleteDir(Constants.getRecordOutputPath());
+        if (!published) {
+            FileUtils.deleteDir(Constants.getRecordOutputPath());
+        }
     }
 }

@@ -380,8 +380,8 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
 
     /**
      * Order matters. The token is freed and the IM group left while the current room is still
-     * readable. The player is stopped before its view is detached, the leave call uses live_id,
-     * and IM logs out last before super.
+     * readable. The player is stopped before its view is detached and the leave call uses
+     * live_id. IM stays logged in, so the next room can be joined.
      */
     @Override
     protected void onDestroy() {
@@ -391,7 +391,6 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
         mTXLivePlayer.setPlayerView(null);
         viewModel.liveLeaveLive(dataBinding.getCurrentRoomInfoBean().live_id);
         mKeyboardHeightProvider.close();
-        IMUtils.getInstance().logout();
         super.onDestroy();
     }
 
@@ -1090,9 +1089,9 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
 
     @Override
     public void onTextSend(String msg, boolean tanmuOpen) {
-        // Only is_notalk equal to 2 lets a message through. Any other value shows the muted prompt
-        // and sends nothing.
-        if (dataBinding.getCurrentRoomDetails().mine.is_notalk == 2) {
+        // is_notalk 1 (muted) shows the muted prompt and sends nothing; any other value (0 or 2,
+        // not muted) lets the message through.
+        if (dataBinding.getCurrentRoomDetails().mine.is_notalk != 1) {
             ChatBean chatBean = IMUtils.getInstance().sendTextMessage(msg, dataBinding.getCurrentRoomInfoBean().roomID);
             notifyMsg(chatBean);
         } else {

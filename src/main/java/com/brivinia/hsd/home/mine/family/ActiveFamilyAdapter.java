@@ -42,11 +42,11 @@ public class ActiveFamilyAdapter extends HSDRecyclerAdapter<ActiveFamilyListBean
 
     @Override
     public RecyclerAdapter.RecyclerHolder onCreateItemHolder(int viewType) {
-        // The same ItemHolder instance is returned for every call and view type.
-        return mItemHolder;
+        // Every call returns a new ItemHolder, so each row keeps its own binding.
+        return new Holder();
     }
 
-    RecyclerAdapter.ItemHolder mItemHolder = new RecyclerAdapter.ItemHolder() {
+    class Holder extends RecyclerAdapter.ItemHolder {
         ItemActiveFamilyBinding dataBinding;
 
         @Override
@@ -61,5 +61,5 @@ public class ActiveFamilyAdapter extends HSDRecyclerAdapter<ActiveFamilyListBean
             dataBinding = DataBindingUtil.inflate(inflater, R.layout.item_active_family, parent, false);
             return dataBinding.getRoot();
         }
-    };
+    }
 }

@@ -42,11 +42,11 @@ public class AllFamilyAdapter extends HSDRecyclerAdapter<AllFamilyListBean> {
 
     @Override
     public RecyclerAdapter.RecyclerHolder onCreateItemHolder(int viewType) {
-        // Every call returns this one shared ItemHolder.
-        return mItemHolder;
+        // Every call returns a new ItemHolder, so each row keeps its own binding.
+        return new Holder();
     }
 
-    RecyclerAdapter.ItemHolder mItemHolder = new RecyclerAdapter.ItemHolder() {
+    class Holder extends RecyclerAdapter.ItemHolder {
         ItemAllFamilyBinding dataBinding;
 
         @Override
@@ -60,5 +60,5 @@ public class AllFamilyAdapter extends HSDRecyclerAdapter<AllFamilyListBean> {
             dataBinding = DataBindingUtil.inflate(inflater, R.layout.item_all_family, parent, false);
             return dataBinding.getRoot();
         }
-    };
+    }
 }

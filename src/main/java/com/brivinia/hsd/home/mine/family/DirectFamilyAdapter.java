@@ -52,11 +52,11 @@ public class DirectFamilyAdapter extends HSDRecyclerAdapter<DirectFamilyListBean
 
     @Override
     public RecyclerAdapter.RecyclerHolder onCreateItemHolder(int viewType) {
-        // Every call returns this one shared ItemHolder.
-        return mItemHolder;
+        // Every call returns a new ItemHolder, so each row keeps its own binding.
+        return new Holder();
     }
 
-    RecyclerAdapter.ItemHolder mItemHolder = new RecyclerAdapter.ItemHolder() {
+    class Holder extends RecyclerAdapter.ItemHolder {
         ItemDirectFamilyBinding mDataBinding;
 
         @Override
@@ -73,5 +73,5 @@ public class DirectFamilyAdapter extends HSDRecyclerAdapter<DirectFamilyListBean
             mDataBinding = DataBindingUtil.inflate(inflater, R.layout.item_direct_family, parent, false);
             return mDataBinding.getRoot();
         }
-    };
+    }
 }

@@ -41,10 +41,10 @@ public class NoticeAdapter extends HSDRecyclerAdapter<NoticeListBean> {
 
     @Override
     public RecyclerHolder onCreateItemHolder(int viewType) {
-        return mItemHolder;
+        return new Holder();
     }
 
-    ItemHolder mItemHolder = new ItemHolder() {
+    class Holder extends ItemHolder {
 
         ItemNoticeBinding dataBing;
 
@@ -64,5 +64,5 @@ public class NoticeAdapter extends HSDRecyclerAdapter<NoticeListBean> {
             dataBing.tvContent.setText(adapterInfo.result.get(position).content);
             dataBing.tvTime.setText(adapterInfo.result.get(position).create_time);
         }
-    };
+    }
 }

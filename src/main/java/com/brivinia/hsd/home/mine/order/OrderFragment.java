@@ -249,9 +249,9 @@ public class OrderFragment extends HSDBaseFragment<FragmentOrderBinding> impleme
         viewModel.getMallUserOrdersLiveData().observe(this, new DataObserver<MallUserOrdersBean>(this) {
             @Override
             protected void dataResult(MallUserOrdersBean orderList) {
-                // Results for the "aftersale" type are not shown. Status updates still reach the
-                // adapter.
-                if(mType.equals("aftersale")){
+                // Results for the after-sale tab (type "refund") are not shown. Status updates
+                // still reach the adapter.
+                if(mType.equals("refund")){
                     return;
                 }
                 mOrderAdapter.swipeResult(orderList);

@@ -38,10 +38,10 @@ public class ProfitDetailsAdapter extends HSDRecyclerAdapter<ProfitDetailListBea
 
     @Override
     public RecyclerAdapter.RecyclerHolder onCreateItemHolder(int viewType) {
-        return  itemHolder;
+        return new Holder();
     }
 
-    RecyclerAdapter.ItemHolder itemHolder = new RecyclerAdapter.ItemHolder() {
+    class Holder extends RecyclerAdapter.ItemHolder {
 
         LayoutProfitDetailBinding dataBinding;
 
@@ -67,5 +67,5 @@ public class ProfitDetailsAdapter extends HSDRecyclerAdapter<ProfitDetailListBea
             dataBinding = DataBindingUtil.inflate(inflater, R.layout.layout_profit_detail, null, false);
             return dataBinding.getRoot();
         }
-    };
+    }
 }

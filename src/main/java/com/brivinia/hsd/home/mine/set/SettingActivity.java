@@ -13,6 +13,7 @@ import com.brivinia.hsd.utils.DataUtils;
 import com.brivinia.hsd.utils.EventUtils;
 import com.brivinia.hsd.utils.Launchers;
 import com.brivinia.sourcecode.basic.ui.BasicDialogFragment;
+import com.brivinia.sourcecode.utils.FileUtils;
 
 import java.io.File;
 
@@ -177,11 +178,11 @@ public class SettingActivity extends HSDBaseActivity<ActivitySettingBinding> {
 
             //删除webview 缓存目录
             if (webviewCacheDir.exists()) {
-                deleteFile(webviewCacheDir.getAbsolutePath());
+                FileUtils.deleteDir(webviewCacheDir.getAbsolutePath());
             }
             //删除webview 缓存缓存目录
             if (appCacheDir.exists()) {
-                deleteFile(appCacheDir.getAbsolutePath());
+                FileUtils.deleteDir(appCacheDir.getAbsolutePath());
             }
         } catch (Exception e) {
             e.printStackTrace();

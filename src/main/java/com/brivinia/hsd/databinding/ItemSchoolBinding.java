@@ -1,0 +1,60 @@
+package com.brivinia.hsd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivinia.hsd.R;
+
+public abstract class ItemSchoolBinding extends ViewDataBinding {
+  @Bindable
+  protected com.brivinia.hsd.model.bean.ArticleCollegeListBean.DataBean mInfo;
+
+  protected ItemSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setInfo(@Nullable com.brivinia.hsd.model.bean.ArticleCollegeListBean.DataBean info);
+
+  @Nullable
+  public com.brivinia.hsd.model.bean.ArticleCollegeListBean.DataBean getInfo() {
+    return mInfo;
+  }
+
+  @NonNull
+  public static ItemSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSchoolBinding>inflateInternal(inflater, R.layout.item_school, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSchoolBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSchoolBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSchoolBinding>inflateInternal(inflater, R.layout.item_school, null, false, component);
+  }
+
+  public static ItemSchoolBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSchoolBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSchoolBinding)bind(component, view, R.layout.item_school);
+  }
+}

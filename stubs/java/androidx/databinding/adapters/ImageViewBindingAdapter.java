@@ -1,0 +1,13 @@
+/*
+ * Replacement for the androidx data-binding runtime (databinding-adapters ImageViewBindingAdapter).
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}

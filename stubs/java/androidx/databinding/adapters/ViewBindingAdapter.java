@@ -1,0 +1,13 @@
+/*
+ * Replacement for the androidx data-binding runtime (databinding-adapters ViewBindingAdapter).
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+public class ViewBindingAdapter {
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}

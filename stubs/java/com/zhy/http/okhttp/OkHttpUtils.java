@@ -1,0 +1,63 @@
+// Replacement for com.zhy.http.okhttp.OkHttpUtils (hongyangAndroid okhttputils 2.6.x, not served) on okhttp3:
+// form/multipart posts with callbacks on the main thread, and cancelling by tag.
+package com.zhy.http.okhttp;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.zhy.http.okhttp.builder.PostFormBuilder;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+
+public class OkHttpUtils {
+    private static volatile OkHttpUtils sInstance;
+    private final OkHttpClient client;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private OkHttpUtils(OkHttpClient client) {
+        this.client = client == null ? new OkHttpClient() : client;
+    }
+
+    /** Sets the client every request goes through (the first call wins, as in the library). */
+    public static OkHttpUtils initClient(OkHttpClient client) {
+        if (sInstance == null) {
+            synchronized (OkHttpUtils.class) {
+                if (sInstance == null) {
+                    sInstance = new OkHttpUtils(client);
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public static OkHttpUtils getInstance() {
+        return initClient(null);
+    }
+
+    public static PostFormBuilder post() {
+        return new PostFormBuilder();
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        return client;
+    }
+
+    public void runOnMain(Runnable r) {
+        mainHandler.post(r);
+    }
+
+    /** Cancels the queued and running calls whose request carries this tag; their callbacks are not called. */
+    public void cancelTag(Object tag) {
+        for (Call call : client.dispatcher().queuedCalls()) {
+            if (tag != null && tag.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
+        for (Call call : client.dispatcher().runningCalls()) {
+            if (tag != null && tag.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
+    }
+}
