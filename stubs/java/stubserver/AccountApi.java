@@ -30,7 +30,7 @@ final class AccountApi {
             return new JsonObject();
         });
         s.on("user/getCaptcha", r -> s.newCaptcha());
-        s.on("user/globalRoaming", r -> obj("result", st.config.get("countries"), "totalCount", st.config.getAsJsonArray("countries").size()));
+        s.on("user/globalRoaming", r -> r.page(st.t("countries")));
         s.on("user/register", r -> {
             String mobile = r.need("mobile", "请输入手机号");
             if (st.find("users", "mobile", mobile) != null) throw new ApiError("该手机号已注册");
@@ -48,6 +48,11 @@ final class AccountApi {
             st.insert("users", u);
             u.addProperty("invite_code", "HSD" + (100000 + Long.parseLong(str(u, "id"))));
             u.addProperty("user_num", str(u, "id"));
+            JsonObject set = obj("user_id", str(u, "id"), "update_time", now());
+            for (String k : new String[]{"is_private", "is_push", "video_follow", "video_recommend", "view_like", "live_shut", "live_banner",
+                    "hd_comment", "hd_follow", "hd_like"})
+                set.addProperty(k, "is_private".equals(k) ? "2" : "1");
+            u.add("set", set);
             return login(s, u);
         });
         s.on("user/mobileLogin", r -> {
@@ -164,15 +169,11 @@ final class AccountApi {
             String myId = str(me, "id");
             for (JsonObject u : st.t("users")) {
                 boolean iFollow = has(list(me, "follows"), str(u, "id")), followsMe = has(list(u, "follows"), myId);
-                if (r.i("type", 1) == 1 ? iFollow : followsMe) {
-                    JsonObject v = view(s, u, me, false);
-                    v.addProperty("is_too", iFollow && followsMe ? 1 : 0);
-                    v.addProperty("be_noticed", iFollow ? 1 : 0);
-                    v.addProperty("id", str(u, "id"));
-                    l.add(v);
-                }
+                if (r.i("type", 1) == 1 ? iFollow : followsMe)
+                    l.add(obj("user_id", str(u, "id"), "nick_name", str(u, "nick_name"), "avatar_url", str(u, "avatar_url"), "sign", str(u, "sign"),
+                            "is_too", iFollow && followsMe ? 1 : iFollow ? 2 : 0, "be_noticed", followsMe));
             }
-            return r.page(l);
+            return r.page(l, "data", "totalCount");
         });
         s.on("user.follow/MyFollowNums", r -> {
             JsonObject me = r.user();

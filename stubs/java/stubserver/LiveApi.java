@@ -20,6 +20,7 @@ final class LiveApi {
 
     static void register(StubServer s) {
         Store st = s.store;
+        for (JsonObject lv : st.t("lives")) if (!lv.has("start")) lv.addProperty("start", System.currentTimeMillis() - 600_000);
         s.on("live/getCategoryList", r -> r.page(st.t("live_categories")));
         s.on("live/lists", r -> {
             JsonObject me = r.optUser();
@@ -70,6 +71,11 @@ final class LiveApi {
             JsonObject o = room(s, lv, me);
             if (step < 4) o.remove("push_url");
             return o;
+        });
+        s.on("live/getPushUrl", r -> {
+            JsonObject me = r.user(), lv = current(st, str(me, "id"));
+            if (lv == null || "2".equals(str(lv, "status"))) throw new ApiError("暂无直播");
+            return room(s, lv, me);
         });
         s.on("live/anchorHeartbeat", r -> {
             JsonObject me = r.user(), lv = own(st, r, me);

@@ -125,7 +125,7 @@ final class MallApi {
         });
         s.on("mall/order/express", r -> {
             r.user();
-            return obj("data", st.config.get("express_companies"));
+            return obj("data", arr(st.t("express_companies")));
         });
         s.on("mall/order/get_comment_goods", r -> {
             JsonObject o = order(st, r);
@@ -253,7 +253,7 @@ final class MallApi {
         int refund = stt == 1 ? 1 : stt == 2 || stt == 3 ? 2 : 0;
         double express = num(o, "express_price");
         return obj("order_id", (int) num(o, "id"), "order_no", str(o, "order_no"), "create_time", str(o, "create_time"),
-                "pay_time", str(o, "pay_time"), "delivery_time", str(o, "delivery_time"), "receipt_time", str(o, "receipt_time"),
+                "pay_time", epoch(str(o, "pay_time")), "delivery_time", epoch(str(o, "delivery_time")), "receipt_time", epoch(str(o, "receipt_time")),
                 "order_price", str(o, "pay_price"), "pay_price", str(o, "pay_price"), "total_price", str(o, "total_price"),
                 "express_price", money(express), "express_no", str(o, "express_no"), "status", stt, "state_text", STATE[stt],
                 "is_comment", (int) num(o, "is_comment"), "refundState", refund,
@@ -261,6 +261,15 @@ final class MallApi {
                 "expressPriceState", express > 0 ? "运费￥" + money(express) : "包邮",
                 "order_status", obj("value", ov, "text", ov == 20 ? "已取消" : ov == 30 ? "已完成" : "进行中"),
                 "pay_status", obj("value", stt == 0 || stt == 5 ? 10 : 20, "text", stt == 0 || stt == 5 ? "未付款" : "已付款"));
+    }
+
+    /** "yyyy-MM-dd HH:mm:ss" as epoch seconds text; "0" when not yet. */
+    static String epoch(String time) {
+        try {
+            return time.isEmpty() ? "0" : String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime() / 1000);
+        } catch (java.text.ParseException e) {
+            return "0";
+        }
     }
 
     static JsonObject myAddress(Store st, StubServer.Req r, JsonObject u) {

@@ -17,7 +17,6 @@
  */
 package stubserver;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -225,6 +224,11 @@ public class StubServer {
         return false;
     }
 
+    /** A seed setting (app_update, wallet, luck, gold, ...): the live object, for a test to read or change. */
+    public synchronized JsonObject config(String key) {
+        return store.config.getAsJsonObject(key);
+    }
+
     void on(String path, Handler h) {
         routes.put(path, h);
     }
@@ -298,7 +302,7 @@ public class StubServer {
                     env.add("data", new JsonObject());
                 }
             }
-            send(ex, 200, "application/json;charset=UTF-8", new Gson().toJson(env).getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/json;charset=UTF-8", new com.google.gson.GsonBuilder().disableHtmlEscaping().create().toJson(env).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
@@ -405,10 +409,12 @@ public class StubServer {
             if (headEnd < 0 || next < 0) break;
             String head = new String(body, start, headEnd - start, StandardCharsets.UTF_8);
             byte[] content = java.util.Arrays.copyOfRange(body, headEnd + 4, Math.max(headEnd + 4, next - 2));
-            String name = head.replaceFirst("(?s).*name=\"([^\"]*)\".*", "$1");
-            if (head.contains("filename=")) {
+            java.util.regex.Matcher nm = java.util.regex.Pattern.compile("[;\\s]name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher fn = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            String name = nm.find() ? nm.group(1) : "";
+            if (fn.find()) {
                 r.files.put(name, content);
-                r.fileNames.put(name, head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                r.fileNames.put(name, fn.group(1));
             } else {
                 r.p.put(name, new String(content, StandardCharsets.UTF_8));
             }
@@ -445,7 +451,8 @@ public class StubServer {
             }
             JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
             for (Map.Entry<String, JsonElement> en : seed.entrySet()) {
-                if (en.getValue().isJsonArray()) {
+                if (en.getValue().isJsonArray() && en.getValue().getAsJsonArray().size() > 0
+                        && en.getValue().getAsJsonArray().get(0).isJsonObject()) {
                     List<JsonObject> rows = new ArrayList<>();
                     for (JsonElement e : en.getValue().getAsJsonArray()) rows.add(e.getAsJsonObject());
                     tables.put(en.getKey(), rows);

@@ -98,10 +98,6 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Schedules executePendingBindings on the main thread; with a stopped owner it waits for ON_START. */
     protected void requestRebind() {
         if (mContainingBinding != null) {

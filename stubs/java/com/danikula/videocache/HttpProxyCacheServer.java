@@ -44,18 +44,6 @@ public class HttpProxyCacheServer {
         return url;
     }
 
-    public String getProxyUrl(String url) {
-        return getProxyUrl(url, true);
-    }
-
-    public boolean isCached(String url) {
-        return url != null && getCacheFile(url).exists();
-    }
-
-    public void shutdown() {
-        executor.shutdownNow();
-    }
-
     private synchronized void prefetch(final String url, final File target) {
         if (!loading.add(url)) {
             return;

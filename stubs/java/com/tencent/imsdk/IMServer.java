@@ -171,7 +171,7 @@ final class IMServer {
         return 0;
     }
 
-    /** Posts a copy of msg to every logged-in session (but from) whose user is in users. */
+    /** Posts a copy of msg to every logged-in session (but from) whose user is in users, if still logged in then. */
     private static void deliver(TIMManager from, Set<String> users, TIMConversationType type, String peer,
                                 TIMMessage msg) {
         for (final TIMManager s : sessions) {
@@ -185,7 +185,12 @@ final class IMServer {
             copy.sender = msg.sender;
             copy.timestamp = msg.timestamp;
             copy.conversation = s.getConversation(type, type == TIMConversationType.C2C ? msg.sender : peer);
-            TIMManager.post(() -> s.receive(copy));
+            final String user = s.loginUser;
+            TIMManager.post(() -> {
+                if (user.equals(s.loginUser)) {
+                    s.receive(copy);
+                }
+            });
         }
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
@@ -20,6 +21,9 @@ public class BaseRatingBar extends LinearLayout {
     private int numStars = 5;
     private float stepSize = 1f;
     private float rating;
+    private float minimumStars;
+    private Drawable emptyDrawable;
+    private Drawable filledDrawable;
     private boolean clickable = true;
     private OnRatingChangeListener listener;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -57,12 +61,28 @@ public class BaseRatingBar extends LinearLayout {
         super.setClickable(clickable);
     }
 
+    /** The rating never goes below this (taps and setRating alike). */
+    public void setMinimumStars(float minimumStars) {
+        this.minimumStars = Math.max(0, Math.min(numStars, minimumStars));
+    }
+
+    /** Icons for empty and filled stars instead of the drawn star shape (0: the drawn star). */
+    public void setEmptyDrawableRes(int res) {
+        emptyDrawable = res == 0 ? null : getContext().getResources().getDrawable(res, getContext().getTheme());
+        invalidate();
+    }
+
+    public void setFilledDrawableRes(int res) {
+        filledDrawable = res == 0 ? null : getContext().getResources().getDrawable(res, getContext().getTheme());
+        invalidate();
+    }
+
     public void setRating(float rating) {
         setRating(rating, false);
     }
 
     private void setRating(float value, boolean fromUser) {
-        rating = Math.max(0, Math.min(numStars, value));
+        rating = Math.max(minimumStars, Math.min(numStars, value));
         invalidate();
         if (listener != null) {
             listener.onRatingChange(this, rating, fromUser);
@@ -91,6 +111,21 @@ public class BaseRatingBar extends LinearLayout {
         float cy = getPaddingTop() + cell / 2;
         for (int i = 0; i < numStars; i++) {
             float cx = getPaddingLeft() + cell * i + cell / 2;
+            if (emptyDrawable != null && filledDrawable != null) {
+                int l = (int) (cx - starSize / 2);
+                int t = (int) (cy - starSize / 2);
+                emptyDrawable.setBounds(l, t, (int) (l + starSize), (int) (t + starSize));
+                emptyDrawable.draw(canvas);
+                float filled = Math.max(0, Math.min(1, rating - i));
+                if (filled > 0) {
+                    canvas.save();
+                    canvas.clipRect(l, t, l + starSize * filled, t + starSize);
+                    filledDrawable.setBounds(l, t, (int) (l + starSize), (int) (t + starSize));
+                    filledDrawable.draw(canvas);
+                    canvas.restore();
+                }
+                continue;
+            }
             paint.setColor(rating >= i + 1 ? Color.parseColor("#FFB400")
                     : rating > i ? Color.parseColor("#FFD780") : Color.LTGRAY);
             canvas.drawPath(star(cx, cy, starSize / 2), paint);

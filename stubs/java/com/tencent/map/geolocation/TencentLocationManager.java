@@ -10,7 +10,6 @@ import android.os.Looper;
 
 public final class TencentLocationManager {
     private static TencentLocationManager sInstance;
-    private final Handler main = new Handler(Looper.getMainLooper());
     private TencentLocationListener listener;
 
     private TencentLocationManager() {
@@ -30,7 +29,7 @@ public final class TencentLocationManager {
                 Double.parseDouble(System.getProperty("hsd.location.lng", "114.058")),
                 System.getProperty("hsd.location.city", "深圳市"),
                 System.getProperty("hsd.location.name", ""));
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             if (listener == l && l != null) {
                 l.onLocationChanged(fix, TencentLocation.ERROR_OK, "OK");
             }

@@ -13,26 +13,25 @@ import okhttp3.OkHttpClient;
 public class OkHttpUtils {
     private static volatile OkHttpUtils sInstance;
     private final OkHttpClient client;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private OkHttpUtils(OkHttpClient client) {
         this.client = client == null ? new OkHttpClient() : client;
     }
 
-    /** Sets the client every request goes through (the first call wins, as in the library). */
-    public static OkHttpUtils initClient(OkHttpClient client) {
-        if (sInstance == null) {
-            synchronized (OkHttpUtils.class) {
-                if (sInstance == null) {
-                    sInstance = new OkHttpUtils(client);
-                }
-            }
-        }
+    /**
+     * Sets the client every request goes through. Unlike the library (first call wins) a later call replaces it,
+     * so each new Application (e.g. per Robolectric test) gets its own client.
+     */
+    public static synchronized OkHttpUtils initClient(OkHttpClient client) {
+        sInstance = new OkHttpUtils(client);
         return sInstance;
     }
 
-    public static OkHttpUtils getInstance() {
-        return initClient(null);
+    public static synchronized OkHttpUtils getInstance() {
+        if (sInstance == null) {
+            sInstance = new OkHttpUtils(null);
+        }
+        return sInstance;
     }
 
     public static PostFormBuilder post() {
@@ -44,7 +43,7 @@ public class OkHttpUtils {
     }
 
     public void runOnMain(Runnable r) {
-        mainHandler.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     /** Cancels the queued and running calls whose request carries this tag; their callbacks are not called. */

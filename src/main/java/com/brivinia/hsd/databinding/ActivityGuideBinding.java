@@ -14,12 +14,17 @@ import com.brivinia.hsd.R;
 
 public abstract class ActivityGuideBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewPager;
+  public final android.widget.TextView tvEnter;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager vpGuide;
 
   protected ActivityGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.viewpager.widget.ViewPager viewPager) {
+      android.widget.TextView tvEnter,
+      androidx.viewpager.widget.ViewPager vpGuide) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewPager = viewPager;
+    this.tvEnter = tvEnter;
+    this.vpGuide = vpGuide;
   }
 
   @NonNull

@@ -14,6 +14,9 @@ import com.brivinia.hsd.R;
 
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.Button btnRegister;
+
+  @NonNull
   public final android.widget.EditText edCaptch;
 
   @NonNull
@@ -32,10 +35,19 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   public final android.widget.EditText edRePassword;
 
   @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
   public final android.widget.ImageView ivCaptch;
 
   @NonNull
+  public final android.widget.TextView tvAgreement;
+
+  @NonNull
   public final android.widget.TextView tvGetCode;
+
+  @NonNull
+  public final android.widget.TextView tvRegisterAgree;
 
   @Bindable
   protected java.lang.String mCountryCode;
@@ -53,23 +65,31 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   protected boolean mEnable;
 
   protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btnRegister,
       android.widget.EditText edCaptch,
       android.widget.EditText edCode,
       android.widget.EditText edPassword,
       android.widget.EditText edPhone,
       android.widget.EditText edPid,
       android.widget.EditText edRePassword,
+      android.widget.ImageView ivBack,
       android.widget.ImageView ivCaptch,
-      android.widget.TextView tvGetCode) {
+      android.widget.TextView tvAgreement,
+      android.widget.TextView tvGetCode,
+      android.widget.TextView tvRegisterAgree) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnRegister = btnRegister;
     this.edCaptch = edCaptch;
     this.edCode = edCode;
     this.edPassword = edPassword;
     this.edPhone = edPhone;
     this.edPid = edPid;
     this.edRePassword = edRePassword;
+    this.ivBack = ivBack;
     this.ivCaptch = ivCaptch;
+    this.tvAgreement = tvAgreement;
     this.tvGetCode = tvGetCode;
+    this.tvRegisterAgree = tvRegisterAgree;
   }
 
   public abstract void setCountryCode(@Nullable java.lang.String countryCode);

@@ -18,51 +18,51 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.edCaptch, 4);
-        sViewsWithIds.put(R.id.edCode, 5);
-        sViewsWithIds.put(R.id.edPassword, 6);
-        sViewsWithIds.put(R.id.edPhone, 7);
-        sViewsWithIds.put(R.id.edPid, 8);
-        sViewsWithIds.put(R.id.edRePassword, 9);
-        sViewsWithIds.put(R.id.ivCaptch, 10);
-        sViewsWithIds.put(R.id.tvGetCode, 11);
+        sViewsWithIds.put(R.id.edCaptch, 2);
+        sViewsWithIds.put(R.id.edCode, 3);
+        sViewsWithIds.put(R.id.edPassword, 4);
+        sViewsWithIds.put(R.id.edPhone, 5);
+        sViewsWithIds.put(R.id.edPid, 6);
+        sViewsWithIds.put(R.id.edRePassword, 7);
+        sViewsWithIds.put(R.id.ivCaptch, 8);
+        sViewsWithIds.put(R.id.tvGetCode, 9);
+        sViewsWithIds.put(R.id.ivBack, 10);
+        sViewsWithIds.put(R.id.btnRegister, 11);
+        sViewsWithIds.put(R.id.tvAgreement, 12);
+        sViewsWithIds.put(R.id.tvRegisterAgree, 13);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.ImageView mboundView2;
-    @NonNull
-    private final android.widget.Button mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[11]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[6]
             , (android.widget.EditText) bindings[7]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[9]
             , (android.widget.ImageView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.Button) bindings[3];
-        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -178,10 +178,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             this.ivCaptch.setEnabled(captchenable);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.mboundView2.setSelected(isAgree);
+            this.tvRegisterAgree.setSelected(isAgree);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            this.mboundView3.setEnabled(enable);
+            this.btnRegister.setEnabled(enable);
         }
     }
     // dirty flag

@@ -14,15 +14,20 @@ import com.brivinia.hsd.R;
 
 public abstract class ActivitySchoolBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView mBack;
+
+  @NonNull
   public final android.widget.RelativeLayout rlTopBar;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvMain;
 
   protected ActivitySchoolBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView mBack,
       android.widget.RelativeLayout rlTopBar,
       androidx.recyclerview.widget.RecyclerView rvMain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mBack = mBack;
     this.rlTopBar = rlTopBar;
     this.rvMain = rvMain;
   }

@@ -20,6 +20,7 @@ public class ActivitySchoolBindingImpl extends ActivitySchoolBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rlTopBar, 1);
         sViewsWithIds.put(R.id.rvMain, 2);
+        sViewsWithIds.put(R.id.m_back, 3);
     }
     // views
     @NonNull
@@ -30,10 +31,11 @@ public class ActivitySchoolBindingImpl extends ActivitySchoolBinding  {
     // Inverse Binding Event Handlers
 
     public ActivitySchoolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySchoolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             , (android.widget.RelativeLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );

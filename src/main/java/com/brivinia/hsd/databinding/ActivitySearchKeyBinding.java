@@ -23,10 +23,16 @@ public abstract class ActivitySearchKeyBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llHistory;
 
   @NonNull
+  public final android.widget.TextView mBack;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvHot;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvLocal;
+
+  @NonNull
+  public final android.widget.TextView tvClean;
 
   @NonNull
   public final android.widget.TextView tvEmpty;
@@ -41,16 +47,20 @@ public abstract class ActivitySearchKeyBinding extends ViewDataBinding {
       android.widget.EditText edContent,
       android.widget.ImageView ivClean,
       android.widget.LinearLayout llHistory,
+      android.widget.TextView mBack,
       androidx.recyclerview.widget.RecyclerView rvHot,
       androidx.recyclerview.widget.RecyclerView rvLocal,
+      android.widget.TextView tvClean,
       android.widget.TextView tvEmpty,
       android.widget.TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edContent = edContent;
     this.ivClean = ivClean;
     this.llHistory = llHistory;
+    this.mBack = mBack;
     this.rvHot = rvHot;
     this.rvLocal = rvLocal;
+    this.tvClean = tvClean;
     this.tvEmpty = tvEmpty;
     this.tvSearch = tvSearch;
   }

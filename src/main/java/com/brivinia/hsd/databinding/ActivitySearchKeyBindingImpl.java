@@ -25,6 +25,8 @@ public class ActivitySearchKeyBindingImpl extends ActivitySearchKeyBinding  {
         sViewsWithIds.put(R.id.rvLocal, 5);
         sViewsWithIds.put(R.id.tvEmpty, 6);
         sViewsWithIds.put(R.id.tvSearch, 7);
+        sViewsWithIds.put(R.id.m_back, 8);
+        sViewsWithIds.put(R.id.tvClean, 9);
     }
     // views
     @NonNull
@@ -35,15 +37,17 @@ public class ActivitySearchKeyBindingImpl extends ActivitySearchKeyBinding  {
     // Inverse Binding Event Handlers
 
     public ActivitySearchKeyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivitySearchKeyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );

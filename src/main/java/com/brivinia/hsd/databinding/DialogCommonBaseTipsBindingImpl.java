@@ -115,6 +115,9 @@ public class DialogCommonBaseTipsBindingImpl extends DialogCommonBaseTipsBinding
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, content);
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btnConfirm.setOnClickListener(onClick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -115,6 +115,12 @@ public class DialogCustomCommonBindingImpl extends DialogCustomCommonBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, content);
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btnCancel.setOnClickListener(onClick);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.btnSubmit.setOnClickListener(onClick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

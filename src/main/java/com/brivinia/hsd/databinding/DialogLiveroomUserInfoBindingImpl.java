@@ -153,7 +153,7 @@ public class DialogLiveroomUserInfoBindingImpl extends DialogLiveroomUserInfoBin
         com.brivinia.hsd.model.bean.RoomInfoBean roomInfoBean = mRoomInfoBean;
         boolean isShowManager = mIsShowManager;
         if ((dirtyFlags & 0x9L) != 0) {
-            com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, loginInfoBean == null ? null : loginInfoBean.userAvatar, (android.graphics.drawable.Drawable) null);
+            com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, loginInfoBean == null ? null : loginInfoBean.userAvatar, true);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, loginInfoBean == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(loginInfoBean.userName));

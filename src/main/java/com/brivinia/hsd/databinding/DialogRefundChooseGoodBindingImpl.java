@@ -115,6 +115,9 @@ public class DialogRefundChooseGoodBindingImpl extends DialogRefundChooseGoodBin
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.ivClose.setOnClickListener(onClickListener);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

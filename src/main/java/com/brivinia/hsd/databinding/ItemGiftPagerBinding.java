@@ -13,28 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.brivinia.hsd.R;
 
 public abstract class ItemGiftPagerBinding extends ViewDataBinding {
-  @NonNull
-  public final android.widget.ImageView ivClose;
-
-  @NonNull
-  public final android.widget.LinearLayout llCount;
-
-  @NonNull
-  public final android.widget.TextView tvRecharge;
-
-  @NonNull
-  public final android.widget.TextView tvSend;
-
-  protected ItemGiftPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivClose,
-      android.widget.LinearLayout llCount,
-      android.widget.TextView tvRecharge,
-      android.widget.TextView tvSend) {
+  protected ItemGiftPagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivClose = ivClose;
-    this.llCount = llCount;
-    this.tvRecharge = tvRecharge;
-    this.tvSend = tvSend;
   }
 
   @NonNull

@@ -17,11 +17,7 @@ public class ItemGiftPagerBindingImpl extends ItemGiftPagerBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvSend, 1);
-        sViewsWithIds.put(R.id.llCount, 2);
-        sViewsWithIds.put(R.id.ivClose, 3);
-        sViewsWithIds.put(R.id.tvRecharge, 4);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -32,14 +28,10 @@ public class ItemGiftPagerBindingImpl extends ItemGiftPagerBinding  {
     // Inverse Binding Event Handlers
 
     public ItemGiftPagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ItemGiftPagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (androidx.recyclerview.widget.RecyclerView) bindings[0];
         this.mboundView0.setTag(null);

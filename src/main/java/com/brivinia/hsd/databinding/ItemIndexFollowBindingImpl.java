@@ -23,7 +23,7 @@ public class ItemIndexFollowBindingImpl extends ItemIndexFollowBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
+    private final com.brivinia.sourcecode.widget.RatioImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -43,7 +43,7 @@ public class ItemIndexFollowBindingImpl extends ItemIndexFollowBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (com.brivinia.sourcecode.widget.RatioImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -109,16 +109,16 @@ public class ItemIndexFollowBindingImpl extends ItemIndexFollowBinding  {
         }
         com.brivinia.hsd.model.bean.RoomInfoBean roomBean = mRoomBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, roomBean == null ? null : roomBean.avatar_url, true);
+            com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, roomBean == null ? null : roomBean.img_path, 8);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, roomBean == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(roomBean.nick_name));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, roomBean == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(roomBean.title));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, roomBean == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(roomBean.goods_name));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, roomBean == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(roomBean.nick_name));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, roomBean == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(roomBean.title));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, roomBean == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(roomBean.audienceCount));
         }
     }
     // dirty flag

@@ -109,7 +109,7 @@ public class ItemLiveWatcherBindingImpl extends ItemLiveWatcherBinding  {
         }
         com.brivinia.hsd.model.bean.LoginInfoBean loginInfo = mLoginInfo;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, loginInfo == null ? null : loginInfo.userAvatar, (android.graphics.drawable.Drawable) null);
+            com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, loginInfo == null ? null : loginInfo.userAvatar, true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, loginInfo == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(loginInfo.userName));

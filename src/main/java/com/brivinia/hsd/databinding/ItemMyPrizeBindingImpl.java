@@ -24,13 +24,19 @@ public class ItemMyPrizeBindingImpl extends ItemMyPrizeBinding  {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMyPrizeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMyPrizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class ItemMyPrizeBindingImpl extends ItemMyPrizeBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,6 +122,15 @@ public class ItemMyPrizeBindingImpl extends ItemMyPrizeBinding  {
         java.lang.String price = mPrice;
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, price);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView2, info == null ? null : info.getComplete_img(), (android.graphics.drawable.Drawable) null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, info == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(info.getGoods_name()));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, info == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(info.getExpress_price()));
         }
     }
     // dirty flag

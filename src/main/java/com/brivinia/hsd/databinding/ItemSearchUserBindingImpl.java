@@ -113,7 +113,7 @@ public class ItemSearchUserBindingImpl extends ItemSearchUserBinding  {
         }
         com.brivinia.hsd.model.bean.LoginInfoBean userInfo = mUserInfo;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, userInfo == null ? null : userInfo.userAvatar, (android.graphics.drawable.Drawable) null);
+            com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, userInfo == null ? null : userInfo.userAvatar, true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userInfo == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(userInfo.userName));

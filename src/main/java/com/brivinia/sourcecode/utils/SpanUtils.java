@@ -33,8 +33,11 @@ public class SpanUtils {
         return this;
     }
 
+    /**
+     * @param isSp true for a size in sp, false for px
+     */
     public SpanUtils setFontSize(int size, boolean isSp) {
-        return span(new AbsoluteSizeSpan(size, isSp));
+        return span(new AbsoluteSizeSpan(isSp ? DensityUtils.sp2px(textView.getContext(), size) : size));
     }
 
     public SpanUtils setBold() {

@@ -11,6 +11,7 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
+import android.widget.FrameLayout;
 
 import com.brivinia.sourcecode.databinding.DialogLoadingBinding;
 
@@ -24,8 +25,9 @@ public class LoadingDialog extends Dialog {
     public LoadingDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = DialogLoadingBinding.inflate(LayoutInflater.from(context));
-        setContentView(binding.getRoot());
+        // Inflated against a parent so that the root keeps the size the layout gives it.
+        binding = DialogLoadingBinding.inflate(LayoutInflater.from(context), new FrameLayout(context), false);
+        setContentView(binding.getRoot(), binding.getRoot().getLayoutParams());
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -65,6 +65,13 @@ public abstract class BasicActivity<B extends ViewDataBinding> extends AppCompat
         super.onDestroy();
     }
 
+    /**
+     * Declared here so that a call resolves to this class and not to FragmentActivity's private
+     * init(), which the JVM would find first.
+     */
+    @Override
+    public abstract void init();
+
     protected void subscribe() {
     }
 

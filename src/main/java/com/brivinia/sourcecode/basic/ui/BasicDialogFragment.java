@@ -1,6 +1,7 @@
 package com.brivinia.sourcecode.basic.ui;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -24,6 +25,7 @@ public abstract class BasicDialogFragment<B extends ViewDataBinding> extends Dia
     private boolean fullScreen;
     private boolean bottomAnimation;
     private boolean canceledTouchOutside = true;
+    private DialogInterface.OnDismissListener onDismissListener;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -95,6 +97,19 @@ public abstract class BasicDialogFragment<B extends ViewDataBinding> extends Dia
         if (canceledTouchOutside && isCancelable()) {
             dismissAllowingStateLoss();
         }
+    }
+
+    /**
+     * Told when the dialog is dismissed; null removes it.
+     */
+    public void setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        onDismissListener = listener;
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (onDismissListener != null) onDismissListener.onDismiss(dialog);
     }
 
     protected void promptMessage(String message) {

@@ -177,7 +177,7 @@ public abstract class RecyclerAdapter<S> {
             loadFailed = !success;
             if (!success) onLoadUndone();
             LoadHolder<S> holder = getLoadHolder();
-            keepLoadRow = holder != null && holder.onLoadComplete(status);
+            keepLoadRow = holder != null && holder.itemView != null && holder.onLoadComplete(status);
         } else {
             refreshCompleted = true;
             refreshStatus = status;
@@ -298,7 +298,7 @@ public abstract class RecyclerAdapter<S> {
         int shownRows;
 
         int rowCount() {
-            int count = getItemCount();
+            int count = RecyclerAdapter.this.getItemCount();
             if (count == 0) return getRefreshHolder() != null ? 1 : 0;
             return showLoadRow() ? count + 1 : count;
         }
@@ -349,12 +349,14 @@ public abstract class RecyclerAdapter<S> {
             if (holder instanceof ItemHolder) {
                 final ItemHolder itemHolder = (ItemHolder) holder;
                 itemHolder.row = row;
-                view.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        itemClicked(itemHolder);
-                    }
-                });
+                if (!view.hasOnClickListeners()) {
+                    view.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            itemClicked(itemHolder);
+                        }
+                    });
+                }
             }
             return row;
         }

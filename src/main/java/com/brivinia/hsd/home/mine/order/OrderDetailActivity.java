@@ -141,7 +141,7 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
      * 确认收货
      */
     public void confirmReceipt(View v) {
-
+        OrderStateChangeDialog(ORDER_STATE_CONFIRMRECEIPT, dataBinding.getOrderInfo());
     }
 
     /**

@@ -153,7 +153,8 @@ public class OrderSearchActivity extends HSDBaseActivity<ActivityOrderSearchBind
             public void onItemClick(RecyclerAdapter.ItemHolder itemHolder) {
                 MallUserOrdersBean.DataBean orderBean = mOrderAdapter.getItem(itemHolder.getAdapterPosition());
                 // The adapter position and tag let the detail screen report changes back for this
-                // row.
+                // row; the handlers below update the row at orderStateChangedPosition.
+                orderStateChangedPosition = itemHolder.getAdapterPosition();
                 Launchers.orderDetail(OrderSearchActivity.this, itemHolder.getAdapterPosition(), orderBean.getTotal().getOrder_id(), mChangeType, orderType);
             }
         });

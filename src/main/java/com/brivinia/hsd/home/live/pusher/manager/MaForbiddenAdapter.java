@@ -27,7 +27,9 @@ public class MaForbiddenAdapter extends BasicRecyclerAdapter<LoginInfoListBean> 
 
     @Override
     protected void updateAdapterInfo(final LoginInfoListBean loginInfoBeans) {
-
+        if (adapterInfo != null && adapterInfo.list != null) {
+            adapterInfo.list.addAll(loginInfoBeans.list);
+        }
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.brivinia.hsd.model.bean.LoginInfoListBean;
 import com.brivinia.sourcecode.widget.refresh.RecyclerAdapter;
 
 /**
- * Refreshable adapter whose rows come from adapterInfo.list of the last LoginInfoListBean it
- * received.
+ * Refreshable adapter whose rows come from adapterInfo.list of the first page, with later pages
+ * appended.
  */
 public class PKInviteFollowMoreListAdapter extends HSDRecyclerAdapter<LoginInfoListBean> {
 
@@ -26,7 +26,9 @@ public class PKInviteFollowMoreListAdapter extends HSDRecyclerAdapter<LoginInfoL
 
     @Override
     protected void updateAdapterInfo(LoginInfoListBean loginInfoBeans) {
-
+        if (adapterInfo != null && adapterInfo.list != null) {
+            adapterInfo.list.addAll(loginInfoBeans.list);
+        }
     }
 
     @Override
