@@ -97,7 +97,7 @@ public class ItemCityLocationBindingImpl extends ItemCityLocationBinding  {
         }
         com.brivinia.hsd.model.bean.CityBean cityBean = mCityBean;
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cityBean == null ? null : cityBean.title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, cityBean == null ? null : cityBean.shortname);
         }
     }
     // dirty flag
