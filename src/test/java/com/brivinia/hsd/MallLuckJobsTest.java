@@ -12,7 +12,17 @@ import com.brivinia.hsd.home.index.nearby.CityIndexActivity;
 import com.brivinia.hsd.home.index.nearby.NearBYActivity;
 import com.brivinia.hsd.model.bean.CityBean;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.brivinia.hsd.home.HomeActivity;
+import com.brivinia.hsd.home.mall.MallFragment;
+import com.brivinia.hsd.wxapi.WXPayEntryActivity;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.ShadowLooper;
 
 public class MallLuckJobsTest extends AppTestBase {
@@ -29,6 +39,64 @@ public class MallLuckJobsTest extends AppTestBase {
         waitUntil("Beijing videos", () -> screen(nearby).contains("北京胡同漫步"));
         assertTrue(screen(nearby).contains("当前：北京"));
         assertFalse(screen(nearby).contains("深圳湾的日落"));
+    }
+
+    // Job 20
+    @Test
+    public void mallTabJsBridge() throws Exception {
+        String token = login().token;
+        HomeActivity home = start(HomeActivity.class);
+        MallFragment mall = fragment(home, MallFragment.class);
+        ShadowWebView web = Shadows.shadowOf(innerWebView(mall.getView()));
+        waitUntil("token handed to the page", () -> ("javascript:setToken('" + token + "')").equals(web.getLastLoadedUrl()));
+        String goods = "https://mall.example/h5/#/pageShop/pages/details?id=1";
+        web.getWebViewClient().shouldOverrideUrlLoading(innerWebView(mall.getView()), goods);
+        assertEquals(goods, nextIntent(home).getStringExtra("url"));
+        MallFragment.JSCall js = (MallFragment.JSCall) web.getJavascriptInterface("android");
+        assertEquals(token, fromPage(js::getToken));
+        fromPage(() -> js.goLiveRoom("2", "1"));
+        waitUntil("live room opened", () -> isNext(home, "WatcherActivity"));
+        fromPage(() -> js.payWx("{\"appid\":\"wx1\",\"prepay_id\":\"P1\",\"package\":\"Sign=WXPay\"}"));
+        waitUntil("WeChat answered", () -> isNext(home, "WXPayEntryActivity"));
+        Robolectric.buildActivity(WXPayEntryActivity.class, nextIntent(home)).setup();
+        waitUntil("pay result handed to the page", () -> "javascript:payType('-2')".equals(web.getLastLoadedUrl()));
+    }
+
+    /** Calls a bridge method on a background thread, as the page's JavaScript does. */
+    private static <T> T fromPage(java.util.concurrent.Callable<T> call) throws Exception {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(call);
+        new Thread(task).start();
+        T result = task.get();
+        ShadowLooper.idleMainLooper();
+        return result;
+    }
+
+    private static void fromPage(Runnable call) throws Exception {
+        fromPage(() -> {
+            call.run();
+            return null;
+        });
+    }
+
+    private static boolean isNext(android.app.Activity from, String simpleName) {
+        android.content.Intent i = Shadows.shadowOf(from).peekNextStartedActivity();
+        return i != null && i.getComponent() != null && i.getComponent().getClassName().endsWith("." + simpleName);
+    }
+
+    /** The system web view that the X5 web view under this container renders with. */
+    private static android.webkit.WebView innerWebView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = innerWebView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        return null;
+    }
+
+    private static <F extends Fragment> F fragment(FragmentActivity a, Class<F> cls) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (cls.isInstance(f)) return cls.cast(f);
+        throw new AssertionError("no " + cls.getSimpleName());
     }
 
     private NearBYActivity openNearby() {
