@@ -1,0 +1,280 @@
+package com.brivinia.hsd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.brivinia.hsd.home.live.PrepareActivity;
+import com.brivinia.hsd.home.live.pusher.PusherActivity;
+import com.brivinia.hsd.utils.Launchers;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.TIMManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivinia.hsd.home.live.common.IMUtils;
+import com.brivinia.hsd.model.bean.ChatBean;
+import com.brivinia.hsd.model.bean.LoginInfoBean;
+import com.brivinia.hsd.model.bean.RoomInfoBean;
+import com.brivinia.hsd.model.hsdmodel.HSDRepository;
+import com.google.gson.Gson;
+import com.tencent.imsdk.TIMCallBack;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMMessageListener;
+import com.tencent.imsdk.TIMSdkConfig;
+import com.tencent.rtmp.TXLivePusher;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.io.FileOutputStream;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+
+/** Jobs 26–37 (broadcast, watch, chat, gifts, recharge, follow, ranking, managers, PK, share, shopping bag). */
+public class LiveJobsTest extends AppTestBase {
+
+    @Before
+    public void resetIm() {
+        TIMManager.reset();
+    }
+
+    @After
+    public void clearMedia() {
+        System.clearProperty("hsd.media.dir");
+    }
+
+    // Job 26
+    @Test
+    public void prepareBroadcast() throws Exception {
+        login();
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "media");
+        dir.mkdirs();
+        Bitmap bmp = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "cover.png"))) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("hsd.media.dir", dir.getPath());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Launchers.prepareVideo(home);
+        PrepareActivity prepare = next(home, PrepareActivity.class);
+
+        clickText(prepare, R.string.act_openLive);
+        clickText(prepare, R.string.act_selectedImage);
+        Intent pick = nextIntent(prepare);
+        BGAPhotoPickerActivity picker = Robolectric.buildActivity(BGAPhotoPickerActivity.class, pick).setup().get();
+        ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Shadows.shadowOf(prepare).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        int files = server.table("files").size();
+        waitUntil("cover uploaded", () -> server.table("files").size() > files);
+        settle();
+
+        type(prepare, R.id.edLiveTitle, "今晚带货");
+        clickText(prepare, R.string.act_selectedType);
+        // picker: first category confirmed
+        clickText(latestDialog().getWindow().getDecorView(), "确定");
+        clickText(prepare, R.string.act_startLive);
+        PusherActivity pusher = next(prepare, PusherActivity.class);
+        JsonObject live = last(server.table("lives"));
+        assertEquals("今晚带货", live.get("title").getAsString());
+        assertEquals("1", live.get("category_id").getAsString());
+        assertNotNull(pusher);
+    }
+
+    // Job 27
+    @Test
+    public void pushStream() throws Exception {
+        PusherActivity pusher = broadcast(PHONE);
+        JsonObject live = last(server.table("lives"));
+        waitUntil("room created", () -> "1".equals(live.get("status").getAsString()));
+        TXLivePusher txPusher = field(pusher, "mTXLivePusher");
+        waitUntil("pushing", txPusher::isPushing);
+        assertEquals(live.get("push_url").getAsString(), txPusher.getPushUrl());
+        // a viewer can join the IM group the anchor created
+        Peer viewer = new Peer("3");
+        assertTrue(viewer.join(live.get("room_id").getAsString()));
+        // heartbeat every 5 s, keep-token every 15 s
+        live.remove("heartbeat");
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        waitUntil("heartbeat and keep-token", () -> live.has("heartbeat") && server.user(PHONE).has("live_token_time"));
+
+        moreAction(pusher, R.id.tvFlip);
+        assertFalse(txPusher.isFrontCamera());
+        moreAction(pusher, R.id.tvInver);
+        assertTrue(txPusher.isMirror());
+        moreAction(pusher, R.id.tvFliter);
+        DialogFragment fliter = dialogFragments(pusher).get(0);
+        RecyclerView rows = fliter.getDialog().findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 200);
+        rows.getChildAt(0).performClick();
+        assertNotNull(txPusher.getBeautyManager().filter);
+        fliter.getDialog().findViewById(R.id.ivUnFliter).performClick();
+        assertNull(txPusher.getBeautyManager().filter);
+    }
+
+    /** Opens the anchor's "more" menu and taps one entry. */
+    private static void moreAction(PusherActivity pusher, int id) {
+        click(pusher, R.id.ivMore);
+        DialogFragment more = dialogFragments(pusher).get(0);
+        more.getDialog().findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Logs the user in (server + IM, as LoginActivity does) and opens the broadcast screen for a new room. */
+    private PusherActivity broadcast(String phone) {
+        LoginInfoBean me = imLogin(phone);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("title", me.userName + "的直播");
+        params.put("lat", 0);
+        params.put("lng", 0);
+        params.put("category_id", "1");
+        params.put("file_id", "1");
+        params.put("goods_ids", "");
+        params.put("city", "");
+        params.put("token", me.token);
+        params.put("room_id", me.userID);
+        RoomInfoBean room = HSDRepository.getInstance().liveCreateLive(params).blockingFirst();
+        Activity prepare = Robolectric.buildActivity(Activity.class).setup().get();
+        Launchers.startLive(prepare, room);
+        return next(prepare, PusherActivity.class);
+    }
+
+    private LoginInfoBean imLogin(String phone) {
+        LoginInfoBean me = loginAs(phone, PASSWORD);
+        IMUtils.getInstance().login(RuntimeEnvironment.getApplication(), me);
+        ShadowLooper.idleMainLooper();
+        return me;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object o, String name) {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(o);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        throw new AssertionError("no field " + name);
+    }
+
+    /** A second party (another viewer or anchor) on its own IM session, speaking the app's custom messages. */
+    static class Peer implements TIMMessageListener {
+        final TIMManager im = TIMManager.newSession();
+        final String userId;
+        final List<ChatBean> received = new ArrayList<>();
+
+        Peer(String userId) {
+            this.userId = userId;
+            im.init(RuntimeEnvironment.getApplication(), new TIMSdkConfig(1400000001));
+            im.login(userId, "sig", null);
+            im.addMessageListener(this);
+            ShadowLooper.idleMainLooper();
+        }
+
+        boolean join(String groupId) {
+            boolean[] ok = {false};
+            im.getGroupManager().applyJoinGroup(groupId, "", new TIMCallBack() {
+                @Override
+                public void onError(int code, String desc) {
+                }
+
+                @Override
+                public void onSuccess() {
+                    ok[0] = true;
+                }
+            });
+            ShadowLooper.idleMainLooper();
+            return ok[0];
+        }
+
+        void send(TIMConversationType type, String to, String cmd, ChatBean.ChatData data) {
+            ChatBean bean = new ChatBean();
+            bean.cmd = cmd;
+            bean.data = data;
+            bean.chatUser = new ChatBean.ChatUser();
+            bean.chatUser.user_id = userId;
+            bean.chatUser.nick_name = "用户" + userId;
+            TIMMessage msg = new TIMMessage();
+            TIMCustomElem elem = new TIMCustomElem();
+            elem.setData(new Gson().toJson(bean).getBytes(StandardCharsets.UTF_8));
+            msg.addElement(elem);
+            im.getConversation(type, to).sendMessage(msg, null);
+            ShadowLooper.idleMainLooper();
+        }
+
+        boolean got(String cmd) {
+            for (ChatBean b : received) if (cmd.equals(b.cmd)) return true;
+            return false;
+        }
+
+        @Override
+        public boolean onNewMessages(List<TIMMessage> msgs) {
+            for (TIMMessage m : msgs)
+                for (int i = 0; i < m.getElementCount(); i++)
+                    if (m.getElement(i) instanceof TIMCustomElem)
+                        received.add(new Gson().fromJson(new String(((TIMCustomElem) m.getElement(i)).getData(), StandardCharsets.UTF_8), ChatBean.class));
+            return false;
+        }
+    }
+
+    private static JsonObject last(java.util.List<JsonObject> rows) {
+        return rows.get(rows.size() - 1);
+    }
+
+    /** Clicks the view showing the text (a layout button without an id). */
+    private static void clickText(Activity activity, int stringRes) {
+        clickText(activity.getWindow().getDecorView(), activity.getString(stringRes));
+    }
+
+    private static void clickText(View root, String text) {
+        View v = findText(root, text);
+        assertNotNull("no view showing " + text, v);
+        v.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}
