@@ -43,7 +43,12 @@ import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMMessage;
 import com.tencent.imsdk.TIMMessageListener;
 import com.tencent.imsdk.TIMSdkConfig;
+import com.tencent.imsdk.TIMGroupManager;
+import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.TXLivePusher;
+import com.brivinia.hsd.home.live.watcher.WatcherActivity;
+import android.view.MotionEvent;
+import org.robolectric.android.controller.ActivityController;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -59,6 +64,7 @@ import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
 /** Jobs 26–37 (broadcast, watch, chat, gifts, recharge, follow, ranking, managers, PK, share, shopping bag). */
 public class LiveJobsTest extends AppTestBase {
+    private static final String VIEWER = "13800000003";
 
     @Before
     public void resetIm() {
@@ -138,6 +144,76 @@ public class LiveJobsTest extends AppTestBase {
         assertNotNull(txPusher.getBeautyManager().filter);
         fliter.getDialog().findViewById(R.id.ivUnFliter).performClick();
         assertNull(txPusher.getBeautyManager().filter);
+    }
+
+    // Job 28
+    @Test
+    public void watchRoomAndSwipeToNext() {
+        Peer anchor = anchor("2");
+        Peer anchor5 = anchor("5");
+        ActivityController<WatcherActivity> c = watch(VIEWER, "2", "1");
+        WatcherActivity w = c.get();
+        TXLivePlayer player = field(w, "mTXLivePlayer");
+        waitUntil("anchor told of the viewer", () -> anchor.got(IMUtils.WATCHER_ENTER_ROOM));
+        assertTrue(player.isPlaying());
+        assertEquals(live("1").get("play_url").getAsString(), player.getPlayUrl());
+        assertTrue(screen(w).contains("李主播"));
+
+        swipe(w, -900);
+        waitUntil("next room plays", () -> live("2").get("play_url").getAsString().equals(player.getPlayUrl()));
+        waitUntil("next anchor told of the viewer", () -> anchor5.got(IMUtils.WATCHER_ENTER_ROOM));
+        assertTrue(anchor.got(IMUtils.WATCHER_LEAVE_ROOM));
+        assertTrue(screen(w).contains("孙主播"));
+        assertTrue(live("2").getAsJsonArray("viewers").toString().contains("\"3\""));
+        assertFalse(live("1").getAsJsonArray("viewers").toString().contains("\"3\""));
+
+        click(w, R.id.ivClose);
+        c.pause().stop().destroy();
+        waitUntil("left the room", () -> live("2").getAsJsonArray("viewers").size() == 0);
+        assertFalse(player.isPlaying());
+        // IM stays logged in: another room can be joined afterwards
+        ActivityController<WatcherActivity> again = watch(VIEWER, "2", "1");
+        waitUntil("joined again", () -> ((TXLivePlayer) field(again.get(), "mTXLivePlayer")).isPlaying());
+    }
+
+    /** A drag on the room's pull layout (negative: upwards, to the next room). */
+    private static void swipe(WatcherActivity w, int dy) {
+        View srl = w.findViewById(R.id.srl);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = 100, y = dy < 0 ? 1200 : 200;
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++)
+            srl.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + dy * i / 10f, 0));
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, y + dy, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private JsonObject live(String id) {
+        for (JsonObject lv : server.table("lives")) if (id.equals(lv.get("id").getAsString())) return lv;
+        throw new AssertionError("no live " + id);
+    }
+
+    /** The anchor of a seeded room, on its own IM session, owning the room's group. */
+    private static Peer anchor(String userId) {
+        Peer p = new Peer(userId);
+        p.im.getGroupManager().createGroup(new TIMGroupManager.CreateGroupParam("AVChatRoom", userId).setGroupId(userId), null);
+        ShadowLooper.idleMainLooper();
+        return p;
+    }
+
+    /** Logs the viewer in and opens the room as the room lists do: live/enterLive, then the watch screen. */
+    private ActivityController<WatcherActivity> watch(String phone, String roomId, String liveId) {
+        LoginInfoBean me = imLogin(phone);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("room_id", roomId);
+        params.put("live_id", liveId);
+        params.put("token", me.token);
+        RoomInfoBean room = HSDRepository.getInstance().liveEnterLive(params).blockingFirst();
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        Launchers.startPlayLive(list, room);
+        ActivityController<WatcherActivity> c = Robolectric.buildActivity(WatcherActivity.class, nextIntent(list)).setup();
+        waitUntil("room detail shown", () -> c.get().getWindow().getDecorView().isShown() && ((TXLivePlayer) field(c.get(), "mTXLivePlayer")).isPlaying());
+        return c;
     }
 
     /** Opens the anchor's "more" menu and taps one entry. */

@@ -61,6 +61,7 @@ import com.brivinia.hsd.home.live.pusher.pk.PKInviteListAdapter;
 import com.brivinia.hsd.home.live.pusher.pk.PKInviteListFragment;
 import com.brivinia.hsd.model.bean.AgreementBean;
 import com.brivinia.hsd.model.bean.ChatBean;
+import com.brivinia.hsd.model.hsdmodel.HSDViewModel;
 import com.brivinia.hsd.model.bean.GiftBean;
 import com.brivinia.hsd.model.bean.GiftInfoBean;
 import com.brivinia.hsd.model.bean.GiftListBean;
@@ -762,7 +763,8 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
     }
 
     private void releaseLiveToken() {
-        viewModel.liveAccountFreeToken();
+        // The screen's view model is already cleared in onDestroy, so a new one sends the call.
+        new HSDViewModel().liveAccountFreeToken();
         mLiveTokenHandler.removeCallbacks(mLiveTokenRunnable);
         mLiveTokenHandler.removeCallbacksAndMessages(null);
         mLiveTokenHandler = null;

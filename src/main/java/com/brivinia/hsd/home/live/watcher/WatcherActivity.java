@@ -53,6 +53,7 @@ import com.brivinia.hsd.home.live.watcher.shoping.ShoppingPackageDialog;
 import com.brivinia.hsd.home.live.watcher.widget.SwipyRefreshLayout;
 import com.brivinia.hsd.home.live.watcher.widget.SwipyRefreshLayoutDirection;
 import com.brivinia.hsd.model.bean.ChatBean;
+import com.brivinia.hsd.model.hsdmodel.HSDViewModel;
 import com.brivinia.hsd.model.bean.GiftBean;
 import com.brivinia.hsd.model.bean.GiftListBean;
 import com.brivinia.hsd.model.bean.GoodsBean;
@@ -381,7 +382,8 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
     /**
      * Order matters. The token is freed and the IM group left while the current room is still
      * readable. The player is stopped before its view is detached and the leave call uses
-     * live_id. IM stays logged in, so the next room can be joined.
+     * live_id. IM stays logged in, so the next room can be joined. The screen's view model is
+     * already cleared here (its requests would be cancelled), so the last calls go through a new one.
      */
     @Override
     protected void onDestroy() {
@@ -389,7 +391,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
         IMUtils.getInstance().quitGroup(dataBinding.getCurrentRoomInfoBean().roomID);
         mTXLivePlayer.stopPlay(true);
         mTXLivePlayer.setPlayerView(null);
-        viewModel.liveLeaveLive(dataBinding.getCurrentRoomInfoBean().live_id);
+        new HSDViewModel().liveLeaveLive(dataBinding.getCurrentRoomInfoBean().live_id);
         mKeyboardHeightProvider.close();
         super.onDestroy();
     }
@@ -400,7 +402,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
      * afterwards, so this must stay the last use of that handler.
      */
     private void releaseLiveToken() {
-        viewModel.liveAccountFreeToken();
+        new HSDViewModel().liveAccountFreeToken();
         mLiveTokenHandler.removeCallbacks(mLiveTokenRunnable);
         mLiveTokenHandler.removeCallbacksAndMessages(null);
         mLiveTokenHandler = null;
