@@ -1,0 +1,125 @@
+package com.brivinia.hsd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.brivinia.hsd.home.HomeActivity;
+import com.brivinia.hsd.home.mine.MineFragment;
+import com.brivinia.hsd.home.mine.auth.RealNameAuthActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+
+/** Jobs 62–76: the services under the Mine tab and Settings, driven from the screens the app opens for them. */
+public class MineServicesJobsTest extends AppTestBase {
+    private static final String USER3 = "13800000003";
+    private HomeActivity home;
+
+    /** Logs in, starts the home screen and opens its Mine tab; waits until the profile shows. */
+    private View openMine(String phone) {
+        loginAs(phone, PASSWORD);
+        home = start(HomeActivity.class);
+        while (nextIntent(home) != null) {
+            // the home screen's own launches (splash) are not what the tests follow
+        }
+        home.mine(null);
+        View mine = mineFragment().getView();
+        waitUntil("profile", () -> ((TextView) mine.findViewById(R.id.tv_name)).length() > 0);
+        return mine;
+    }
+
+    private MineFragment mineFragment() {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) return (MineFragment) f;
+        }
+        throw new AssertionError("no MineFragment");
+    }
+
+    /** Taps a Mine tab entry and returns the screen it opens. */
+    private <A extends Activity> A fromMine(int id, Class<A> cls) {
+        return fromMine(PHONE, id, cls);
+    }
+
+    private <A extends Activity> A fromMine(String phone, int id, Class<A> cls) {
+        View mine = openMine(phone);
+        mine.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+        return next(home, cls);
+    }
+
+    /** Taps the view that shows this text. */
+    private static void clickText(Activity activity, String text) {
+        View v = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view showing " + text, v);
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the photo picker that `from` opened by picking the one picture of a folder. */
+    private static void pickPhoto(Activity from, String name) throws IOException {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "hsd-pick-" + System.nanoTime());
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        System.setProperty("hsd.media.dir", dir.getAbsolutePath());
+        try {
+            Intent intent = nextIntent(from);
+            BGAPhotoPickerActivity picker = Robolectric.buildActivity(BGAPhotoPickerActivity.class, intent).setup().get();
+            ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+            list.performItemClick(list.getChildAt(0), 0, 0);
+            Shadows.shadowOf(from).receiveResult(intent, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        } finally {
+            System.clearProperty("hsd.media.dir");
+        }
+    }
+
+    // Job 62
+    @Test
+    public void realNameAuth() throws IOException {
+        // 13800000003 is not yet verified
+        RealNameAuthActivity auth = fromMine(USER3, R.id.tvAuth, RealNameAuthActivity.class);
+        waitUntil("fee", () -> text(auth, R.id.tvPrice).contains("9.9"));
+        clickText(auth, "身份证正面");
+        pickPhoto(auth, "front.jpg");
+        clickText(auth, "身份证反面");
+        pickPhoto(auth, "back.jpg");
+        clickText(auth, "手持身份证");
+        pickPhoto(auth, "hold.jpg");
+        type(auth, R.id.etName, "张三");
+        type(auth, R.id.etId, "11010519491231002X");
+        clickText(auth, "确定");
+        waitUntil("auth submitted", () -> "1".equals(server.user(USER3).get("sm_status").getAsString()));
+        assertEquals("张三", server.user(USER3).getAsJsonObject("attestation").get("username").getAsString());
+        waitUntil("closed", auth::isFinishing);
+    }
+}
