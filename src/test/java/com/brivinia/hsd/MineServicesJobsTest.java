@@ -12,10 +12,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivinia.hsd.home.HomeActivity;
 import com.brivinia.hsd.home.mine.MineFragment;
 import com.brivinia.hsd.home.mine.auth.RealNameAuthActivity;
+import com.brivinia.hsd.home.mine.code.ActiveCodeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -121,5 +123,24 @@ public class MineServicesJobsTest extends AppTestBase {
         waitUntil("auth submitted", () -> "1".equals(server.user(USER3).get("sm_status").getAsString()));
         assertEquals("张三", server.user(USER3).getAsJsonObject("attestation").get("username").getAsString());
         waitUntil("closed", auth::isFinishing);
+    }
+
+    // Job 63
+    @Test
+    public void activationCodes() {
+        ActiveCodeActivity codes = fromMine(R.id.tv_key, ActiveCodeActivity.class);
+        RecyclerView stalls = codes.findViewById(R.id.rv_main);
+        waitUntil("stalls", () -> stalls.getChildCount() == 3);
+        assertTrue(screen(codes).contains("中级档位"));
+        stalls.getChildAt(1).performClick();
+        type(codes, R.id.et_code, "STALL001");
+        click(codes, R.id.tv_commit);
+        waitUntil("stall opened", () -> server.user(PHONE).getAsJsonArray("stalls").toString().contains("\"2\""));
+        waitUntil("result dialog", () -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("恭喜您"));
+
+        click(codes, R.id.tv_common);
+        type(codes, R.id.et_code, "TEAM0001");
+        click(codes, R.id.tv_commit);
+        waitUntil("team upgraded", () -> "高级社区".equals(server.user(PHONE).getAsJsonObject("team").get("name").getAsString()));
     }
 }
