@@ -12,12 +12,21 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivinia.hsd.home.HomeActivity;
 import com.brivinia.hsd.home.mine.MineFragment;
 import com.brivinia.hsd.home.mine.auth.RealNameAuthActivity;
 import com.brivinia.hsd.home.mine.code.ActiveCodeActivity;
+import com.brivinia.hsd.home.mine.collect.CollectActivity;
+import com.brivinia.hsd.home.mine.collect.CollectFollowFragment;
+import com.brivinia.hsd.home.mine.collect.CollectFollowUserFragment;
+import com.brivinia.hsd.home.mine.collect.CollectVideoFragment;
+import com.brivinia.hsd.home.video.VideoDetailsActivity;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -142,5 +151,48 @@ public class MineServicesJobsTest extends AppTestBase {
         type(codes, R.id.et_code, "TEAM0001");
         click(codes, R.id.tv_commit);
         waitUntil("team upgraded", () -> "高级社区".equals(server.user(PHONE).getAsJsonObject("team").get("name").getAsString()));
+    }
+
+    // Job 64
+    @Test
+    public void collections() {
+        CollectActivity collect = fromMine(R.id.tv_collect, CollectActivity.class);
+        waitUntil("collected goods", () -> screen(collect).contains("有机大米5kg") && screen(collect).contains("东北木耳"));
+
+        ((TabLayout) collect.findViewById(R.id.tl_main)).getTabAt(1).select();
+        RecyclerView videos = fragment(collect, CollectVideoFragment.class).getView().findViewById(R.id.rvMain);
+        waitUntil("collected video", () -> videos.getChildCount() == 1);
+        videos.getChildAt(0).performClick();
+        Intent play = nextIntent(collect);
+        assertEquals(VideoDetailsActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("[3]", String.valueOf(play.getExtras().get("ids")));
+
+        ((TabLayout) collect.findViewById(R.id.tl_main)).getTabAt(2).select();
+        TabLayout follow = fragment(collect, CollectFollowFragment.class).getView().findViewById(R.id.tlMain);
+        waitUntil("counts", () -> "用户(1)".contentEquals(follow.getTabAt(1).getText()));
+        follow.getTabAt(1).select();
+        View users = fragment(collect, CollectFollowUserFragment.class).getView();
+        waitUntil("followed user", () -> texts(users).contains("李主播 | ") && texts(users).contains("已互关"));
+        users.findViewById(R.id.tvState).performClick();
+        waitUntil("unfollowed", () -> texts(users).contains("关注 | ") && !texts(users).contains("已互关"));
+        assertEquals("[]", server.user(PHONE).getAsJsonArray("follows").toString());
+        waitUntil("counts refreshed", () -> "用户(0)".contentEquals(follow.getTabAt(1).getText()));
+    }
+
+    /** The fragment of this class under the activity, at any depth. */
+    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> cls) {
+        F f = find(activity.getSupportFragmentManager(), cls);
+        assertNotNull("no " + cls.getSimpleName(), f);
+        return f;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F find(FragmentManager fm, Class<F> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) return (F) f;
+            F inner = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) return inner;
+        }
+        return null;
     }
 }
