@@ -1,0 +1,198 @@
+package com.brivinia.hsd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivinia.hsd.home.HomeActivity;
+import com.brivinia.hsd.home.mine.MineFragment;
+import com.brivinia.hsd.home.mine.auth.RealNameAuthActivity;
+import com.brivinia.hsd.home.mine.code.ActiveCodeActivity;
+import com.brivinia.hsd.home.mine.collect.CollectActivity;
+import com.brivinia.hsd.home.mine.collect.CollectFollowFragment;
+import com.brivinia.hsd.home.mine.collect.CollectFollowUserFragment;
+import com.brivinia.hsd.home.mine.collect.CollectVideoFragment;
+import com.brivinia.hsd.home.video.VideoDetailsActivity;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+
+/** Jobs 62–76: the services under the Mine tab and Settings, driven from the screens the app opens for them. */
+public class MineServicesJobsTest extends AppTestBase {
+    private static final String USER3 = "13800000003";
+    private HomeActivity home;
+
+    /** Logs in, starts the home screen and opens its Mine tab; waits until the profile shows. */
+    private View openMine(String phone) {
+        loginAs(phone, PASSWORD);
+        home = start(HomeActivity.class);
+        while (nextIntent(home) != null) {
+            // the home screen's own launches (splash) are not what the tests follow
+        }
+        home.mine(null);
+        View mine = mineFragment().getView();
+        waitUntil("profile", () -> ((TextView) mine.findViewById(R.id.tv_name)).length() > 0);
+        return mine;
+    }
+
+    private MineFragment mineFragment() {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) return (MineFragment) f;
+        }
+        throw new AssertionError("no MineFragment");
+    }
+
+    /** Taps a Mine tab entry and returns the screen it opens. */
+    private <A extends Activity> A fromMine(int id, Class<A> cls) {
+        return fromMine(PHONE, id, cls);
+    }
+
+    private <A extends Activity> A fromMine(String phone, int id, Class<A> cls) {
+        View mine = openMine(phone);
+        mine.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+        return next(home, cls);
+    }
+
+    /** Taps the view that shows this text. */
+    private static void clickText(Activity activity, String text) {
+        View v = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view showing " + text, v);
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Answers the photo picker that `from` opened by picking the one picture of a folder. */
+    private static void pickPhoto(Activity from, String name) throws IOException {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "hsd-pick-" + System.nanoTime());
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        System.setProperty("hsd.media.dir", dir.getAbsolutePath());
+        try {
+            Intent intent = nextIntent(from);
+            BGAPhotoPickerActivity picker = Robolectric.buildActivity(BGAPhotoPickerActivity.class, intent).setup().get();
+            ListView list = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+            list.performItemClick(list.getChildAt(0), 0, 0);
+            Shadows.shadowOf(from).receiveResult(intent, Activity.RESULT_OK, Shadows.shadowOf(picker).getResultIntent());
+        } finally {
+            System.clearProperty("hsd.media.dir");
+        }
+    }
+
+    // Job 62
+    @Test
+    public void realNameAuth() throws IOException {
+        // 13800000003 is not yet verified
+        RealNameAuthActivity auth = fromMine(USER3, R.id.tvAuth, RealNameAuthActivity.class);
+        waitUntil("fee", () -> text(auth, R.id.tvPrice).contains("9.9"));
+        clickText(auth, "身份证正面");
+        pickPhoto(auth, "front.jpg");
+        clickText(auth, "身份证反面");
+        pickPhoto(auth, "back.jpg");
+        clickText(auth, "手持身份证");
+        pickPhoto(auth, "hold.jpg");
+        type(auth, R.id.etName, "张三");
+        type(auth, R.id.etId, "11010519491231002X");
+        clickText(auth, "确定");
+        waitUntil("auth submitted", () -> "1".equals(server.user(USER3).get("sm_status").getAsString()));
+        assertEquals("张三", server.user(USER3).getAsJsonObject("attestation").get("username").getAsString());
+        waitUntil("closed", auth::isFinishing);
+    }
+
+    // Job 63
+    @Test
+    public void activationCodes() {
+        ActiveCodeActivity codes = fromMine(R.id.tv_key, ActiveCodeActivity.class);
+        RecyclerView stalls = codes.findViewById(R.id.rv_main);
+        waitUntil("stalls", () -> stalls.getChildCount() == 3);
+        assertTrue(screen(codes).contains("中级档位"));
+        stalls.getChildAt(1).performClick();
+        type(codes, R.id.et_code, "STALL001");
+        click(codes, R.id.tv_commit);
+        waitUntil("stall opened", () -> server.user(PHONE).getAsJsonArray("stalls").toString().contains("\"2\""));
+        waitUntil("result dialog", () -> latestDialog() != null && texts(latestDialog().getWindow().getDecorView()).contains("恭喜您"));
+
+        click(codes, R.id.tv_common);
+        type(codes, R.id.et_code, "TEAM0001");
+        click(codes, R.id.tv_commit);
+        waitUntil("team upgraded", () -> "高级社区".equals(server.user(PHONE).getAsJsonObject("team").get("name").getAsString()));
+    }
+
+    // Job 64
+    @Test
+    public void collections() {
+        CollectActivity collect = fromMine(R.id.tv_collect, CollectActivity.class);
+        waitUntil("collected goods", () -> screen(collect).contains("有机大米5kg") && screen(collect).contains("东北木耳"));
+
+        ((TabLayout) collect.findViewById(R.id.tl_main)).getTabAt(1).select();
+        RecyclerView videos = fragment(collect, CollectVideoFragment.class).getView().findViewById(R.id.rvMain);
+        waitUntil("collected video", () -> videos.getChildCount() == 1);
+        videos.getChildAt(0).performClick();
+        Intent play = nextIntent(collect);
+        assertEquals(VideoDetailsActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("[3]", String.valueOf(play.getExtras().get("ids")));
+
+        ((TabLayout) collect.findViewById(R.id.tl_main)).getTabAt(2).select();
+        TabLayout follow = fragment(collect, CollectFollowFragment.class).getView().findViewById(R.id.tlMain);
+        waitUntil("counts", () -> "用户(1)".contentEquals(follow.getTabAt(1).getText()));
+        follow.getTabAt(1).select();
+        View users = fragment(collect, CollectFollowUserFragment.class).getView();
+        waitUntil("followed user", () -> texts(users).contains("李主播 | ") && texts(users).contains("已互关"));
+        users.findViewById(R.id.tvState).performClick();
+        waitUntil("unfollowed", () -> texts(users).contains("关注 | ") && !texts(users).contains("已互关"));
+        assertEquals("[]", server.user(PHONE).getAsJsonArray("follows").toString());
+        waitUntil("counts refreshed", () -> "用户(0)".contentEquals(follow.getTabAt(1).getText()));
+    }
+
+    /** The fragment of this class under the activity, at any depth. */
+    private static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> cls) {
+        F f = find(activity.getSupportFragmentManager(), cls);
+        assertNotNull("no " + cls.getSimpleName(), f);
+        return f;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F find(FragmentManager fm, Class<F> cls) {
+        for (Fragment f : fm.getFragments()) {
+            if (cls.isInstance(f)) return (F) f;
+            F inner = f.isAdded() ? find(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+}
