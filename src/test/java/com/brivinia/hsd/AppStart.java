@@ -28,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The start command (README): runs the app from its launcher activity against the server replacement, grants the
@@ -68,7 +70,7 @@ public class AppStart extends AppTestBase {
 
         // first run: the agreement dialog, then the guide
         Dialog agreement = latestDialog();
-        show("agreement", agreement.getWindow().getDecorView());
+        show("agreement", splash, agreement);
         agreement.findViewById(R.id.btn_agree).performClick();
         ShadowLooper.idleMainLooper();
         GuideActivity guide = next(splash, GuideActivity.class);
@@ -93,8 +95,12 @@ public class AppStart extends AppTestBase {
         Intent toHome = nextOf(HomeActivity.class);
         homeController.newIntent(toHome);
         settle();
-        show("home-mall", home);
-        String[] tabs = {"video", "luck", "mine", "mall"};
+        // the update check found a newer version: its dialog is shown, then closed with Back
+        show("home-update", home);
+        for (DialogFragment d : dialogFragments(home)) {
+            if (d.getDialog() != null) d.getDialog().onBackPressed();
+        }
+        String[] tabs = {"mall", "video", "luck", "mine"};
         for (String tab : tabs) {
             clickText(home, home.getResources().getString(
                     home.getResources().getIdentifier("act_" + tab, "string", home.getPackageName())));
@@ -136,28 +142,33 @@ public class AppStart extends AppTestBase {
         return null;
     }
 
-    private void show(String name, Activity activity) throws Exception {
+    /** Prints the texts of the screen and of the dialogs shown over it, and writes one screenshot of them all. */
+    private void show(String name, Activity activity, Dialog... dialogs) throws Exception {
         ShadowLooper.idleMainLooper();
-        View decor = activity.getWindow().getDecorView();
+        List<Dialog> shown = new ArrayList<>(Arrays.asList(dialogs));
         if (activity instanceof FragmentActivity) {
             for (DialogFragment d : dialogFragments((FragmentActivity) activity)) {
-                if (d.getDialog() != null && d.getDialog().isShowing()) {
-                    show(name + "-" + d.getClass().getSimpleName(), d.getDialog().getWindow().getDecorView());
-                }
+                if (d.getDialog() != null && d.getDialog().isShowing()) shown.add(d.getDialog());
             }
         }
-        show(name + " (" + activity.getClass().getSimpleName() + ")", decor);
-    }
-
-    private void show(String name, View root) throws Exception {
-        System.out.println("[screen " + name + "] " + texts(root));
-        int w = Math.max(1, root.getWidth()), h = Math.max(1, root.getHeight());
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        String file = String.format("%02d-%s.png", ++shot, name.replaceAll("[^A-Za-z0-9-]+", "_").replaceAll("_+$", ""));
+        View decor = activity.getWindow().getDecorView();
+        System.out.println("[screen " + name + " (" + activity.getClass().getSimpleName() + ")] " + texts(decor));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Dialog d : shown) {
+            View dv = d.getWindow().getDecorView();
+            System.out.println("[dialog " + d.getClass().getSimpleName() + "] " + texts(dv));
+            canvas.drawColor(0x99000000);
+            canvas.save();
+            canvas.translate((bitmap.getWidth() - dv.getWidth()) / 2f, (bitmap.getHeight() - dv.getHeight()) / 2f);
+            dv.draw(canvas);
+            canvas.restore();
+        }
+        String file = String.format("%02d-%s.png", ++shot, name);
         try (FileOutputStream out = new FileOutputStream(new File(DIR, file))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("[screenshot] target/screenshots/" + file + " " + w + "x" + h);
+        System.out.println("[screenshot] app/target/screenshots/" + file);
     }
 }

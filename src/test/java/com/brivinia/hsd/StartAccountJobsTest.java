@@ -65,6 +65,7 @@ public class StartAccountJobsTest extends AppTestBase {
         TIMManager.reset();
         MyApplication.setCurrentCityBean(null);
         MyApplication.tencentLocation = null;
+        MyApplication.setSkipAd(false);
         EventBus.getDefault().register(this);
     }
 
@@ -114,7 +115,7 @@ public class StartAccountJobsTest extends AppTestBase {
         clickText(home, "我的");
         assertEquals("MineFragment", shownTab(home));
         home.onBackPressed();
-        assertEquals("再按一次返回键退出好视多", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("再按一次返回键退出好视多"));
         assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());
@@ -158,7 +159,10 @@ public class StartAccountJobsTest extends AppTestBase {
         assertEquals(server.baseUrl() + "/download/hsd-1.0.17.apk", service.getStringExtra("downloadUrl"));
         AppUpdateService updater = Robolectric.buildService(AppUpdateService.class, service).create().startCommand(0, 1).get();
         File apk = new File(updater.getFilesDir(), "update/hsd_update.apk");
-        waitUntil("download", () -> nextStarted(null) != null);
+        waitUntil("installer", () -> {
+            Intent next = nextStarted(null);
+            return next != null && "application/vnd.android.package-archive".equals(next.getType());
+        });
         assertTrue(apk.length() > 0);
     }
 
@@ -267,7 +271,7 @@ public class StartAccountJobsTest extends AppTestBase {
         DataUtils.saveLoginInfo(me);
         start(com.brivinia.hsd.home.mine.notice.NoticeActivity.class);
         waitUntil("logout", () -> DataUtils.getLoginInfo() == null);
-        assertEquals("账号已在别的地方登录，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("账号已在别的地方登录，请重新登录"));
 
         LoginActivity screen = start(LoginActivity.class);
         type(screen, R.id.edPhone, PHONE);
@@ -279,7 +283,7 @@ public class StartAccountJobsTest extends AppTestBase {
         other.init(screen, new TIMSdkConfig(again.sdkAppID));
         other.login(again.userID, again.userSig, null);
         waitUntil("forced offline", () -> DataUtils.getLoginInfo() == null);
-        assertEquals("账号在别的地方登录了", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("账号在别的地方登录了"));
         assertTrue(events.contains(HSDEventAction.LOGIN_OUT));
         assertNotNull(nextStarted(LoginActivity.class));
     }
@@ -332,7 +336,7 @@ public class StartAccountJobsTest extends AppTestBase {
         type(login, R.id.edPhone, PHONE);
         type(login, R.id.edPassword, "wrong-pass");
         click(login, R.id.btnLogin);
-        waitUntil("refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("refusal", () -> ShadowToast.showedToast("账号或密码错误"));
         assertFalse(login.isFinishing());
         assertNull(DataUtils.getLoginInfo());
     }
