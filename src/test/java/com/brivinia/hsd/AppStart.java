@@ -50,7 +50,7 @@ public class AppStart extends AppTestBase {
         DIR.mkdirs();
         Activity launcher = start(EmptyLaunchActivity.class);
         show("launcher", launcher);
-        ActivityController<HomeActivity> homeController = controller(launcher, HomeActivity.class);
+        ActivityController<HomeActivity> homeController = controller(HomeActivity.class);
         HomeActivity home = homeController.get();
 
         // the splash asks for its permissions; they are granted as a user would
@@ -110,7 +110,7 @@ public class AppStart extends AppTestBase {
     }
 
     /** The activity of the class that was started last, created and resumed, as its controller. */
-    private static <A extends Activity> ActivityController<A> controller(Activity from, Class<A> cls) {
+    private static <A extends Activity> ActivityController<A> controller(Class<A> cls) {
         return Robolectric.buildActivity(cls, nextOf(cls)).setup();
     }
 
