@@ -312,6 +312,16 @@ public class StubServer {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
 
+    /** A music file (static/*.mp3): 2 s of a 440 Hz tone, as 8 kHz 16-bit mono WAV. */
+    private static byte[] tone() {
+        int n = 16000;
+        java.nio.ByteBuffer w = java.nio.ByteBuffer.allocate(44 + 2 * n).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        w.put("RIFF".getBytes()).putInt(36 + 2 * n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(2 * n);
+        for (int i = 0; i < n; i++) w.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / 8000)));
+        return w.array();
+    }
+
     private void serveFile(HttpExchange ex, String path) throws IOException {
         byte[] b;
         String type = "image/png";
@@ -322,6 +332,9 @@ public class StubServer {
         if (b == null && path.startsWith("download/")) {
             b = ("hsd update package " + path).getBytes(StandardCharsets.UTF_8);
             type = "application/vnd.android.package-archive";
+        } else if (b == null && path.endsWith(".mp3")) {
+            b = tone();
+            type = "audio/wav";
         } else if (b == null && !path.startsWith("files/")) {
             b = PNG;
         }

@@ -69,6 +69,7 @@ public class SelectVideoCoverActivity extends VideoBaseActivity<ActivitySelectVi
                 VideoEditInfoBean info = (VideoEditInfoBean) msg.obj;
                 // 添加图片到列表中
                 VideoEditInfoListBean mInfoListBean = new VideoEditInfoListBean();
+                mInfoListBean.statusInfo = new StatusInfo(0);
                 mInfoListBean.list = new ArrayList<>();
                 mInfoListBean.list.add(info);
                 activity.mCoverAdapter.swipeResult(mInfoListBean);
