@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -274,7 +273,7 @@ public class ShortVideoJobsTest extends AppTestBase {
         count.setLong(prepare, 59_000);
         Intent edit = waitForStarted(prepare);
         assertEquals(EditVideoActivity.class.getName(), edit.getComponent().getClassName());
-        assertTrue(screen(prepare).contains("0s"));
+        assertTrue(screen(prepare), (" | " + screen(prepare)).contains(" | 0s | "));
     }
 
     // ---- helpers ----
@@ -333,7 +332,6 @@ public class ShortVideoJobsTest extends AppTestBase {
             if (i != null) return shadowOf(from).getNextStartedActivity();
             assertTrue("nothing started from " + from.getClass().getSimpleName(), System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            SystemClock.sleep(0);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
