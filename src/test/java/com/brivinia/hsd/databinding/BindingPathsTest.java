@@ -18,6 +18,7 @@ import com.brivinia.hsd.home.mine.MineFragment;
 import com.brivinia.hsd.home.mine.set.AboutActivity;
 import com.brivinia.hsd.home.mine.wallet.MyWalletActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -25,6 +26,11 @@ import org.robolectric.Robolectric;
 public class BindingPathsTest extends AppTestBase {
 
     private AppCompatActivity host;
+
+    @After
+    public void autoLoginOff() {
+        MyApplication.setAutoLogin(false); // as a fresh start has it (a login sets it)
+    }
 
     /** The mine page as the home shell holds it, for a logged-in user. */
     private MineFragment mine() {
