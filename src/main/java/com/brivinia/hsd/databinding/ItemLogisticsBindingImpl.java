@@ -111,6 +111,7 @@ public class ItemLogisticsBindingImpl extends ItemLogisticsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, info == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(info.getTime()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, info == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(info.getContext()));
         }
     }
     // dirty flag

@@ -1,0 +1,324 @@
+package com.brivinia.hsd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivinia.hsd.home.HomeActivity;
+import com.brivinia.hsd.home.mall.MallUrlActivity;
+import com.brivinia.hsd.home.mine.box.BoxActivity;
+import com.brivinia.hsd.home.mine.box.BoxSearchActivity;
+import com.brivinia.hsd.home.mine.order.LogisticsActivity;
+import com.brivinia.hsd.home.mine.order.OrderActivity;
+import com.brivinia.hsd.home.mine.order.OrderCommentActivity;
+import com.brivinia.hsd.home.mine.order.OrderDetailActivity;
+import com.brivinia.hsd.home.mine.order.OrderRefundGoodsActivity;
+import com.brivinia.hsd.home.mine.order.OrderRefundMoneyActivity;
+import com.brivinia.hsd.home.mine.order.OrderSearchActivity;
+import com.brivinia.hsd.home.mine.pay.PayActivity;
+import com.brivinia.hsd.home.mine.pay.VoucherPayActivity;
+import com.brivinia.hsd.wxapi.WXPayEntryActivity;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.willy.ratingbar.BaseRatingBar;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+/** Jobs 46-52 and 58 (mine page, orders, payment, box) through the app's own screens. */
+public class MineOrdersJobsTest extends AppTestBase {
+
+    /** Logs in, starts the home screen and opens the mine tab by its tab view. */
+    static HomeActivity openMine(AppTestBase t) {
+        t.login();
+        HomeActivity home = start(HomeActivity.class);
+        nextIntent(home); // the splash screen started over home
+        findByText(home.getWindow().getDecorView(), home.getString(R.string.act_mine)).performClick();
+        waitUntil("profile", () -> text(home, R.id.tv_name).equals("张小明"));
+        return home;
+    }
+
+    static View findByText(View v, String s) {
+        if (v instanceof TextView && s.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findByText(((ViewGroup) v).getChildAt(i), s);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the visible view showing the text. */
+    static void clickText(Activity a, String s) {
+        clickText(a.getWindow().getDecorView(), s);
+    }
+
+    /** Clicks the nearest clickable view around the visible view showing the text. */
+    static void clickText(View root, String s) {
+        View v = findClickable(root, s);
+        assertNotNull("no clickable view showing " + s, v);
+        v.performClick();
+        settle();
+    }
+
+    static View findClickable(View v, String s) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && s.contentEquals(((TextView) v).getText())) {
+            for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                if (p.hasOnClickListeners()) return p;
+            }
+            return null;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = findClickable(((ViewGroup) v).getChildAt(i), s);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The rows of the recycler view with the id inside root, after its data arrived. */
+    static RecyclerView list(View root, int id, int atLeast) {
+        RecyclerView rv = root.findViewById(id);
+        waitUntil("rows", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= atLeast && rv.getChildCount() >= Math.min(atLeast, 1));
+        return rv;
+    }
+
+    /** The resumed page of a tabbed activity (the pager resumes only the current one). */
+    static View page(FragmentActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f.isResumed() && f.getView() != null) return f.getView();
+        throw new AssertionError("no resumed page");
+    }
+
+    /** The texts of a row, scrolled into view. */
+    static String row(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        settle();
+        return texts(rv.findViewHolderForAdapterPosition(pos).itemView);
+    }
+
+    static void clickInRow(RecyclerView rv, int pos, int id) {
+        rv.scrollToPosition(pos);
+        settle();
+        rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(id).performClick();
+        settle();
+    }
+
+    /** Confirms the CustomCommonDialog shown last. */
+    static void confirmDialog() {
+        settle();
+        latestDialog().findViewById(R.id.btnSubmit).performClick();
+        settle();
+    }
+
+    JsonObject order(String id) {
+        for (JsonObject o : server.table("orders")) if (id.equals(o.get("id").getAsString())) return o;
+        return null;
+    }
+
+    int status(String id) {
+        return order(id).get("status").getAsInt();
+    }
+
+    static void selectTab(OrderActivity a, int i) {
+        com.google.android.material.tabs.TabLayout tl = a.findViewById(R.id.tl_main);
+        tl.getTabAt(i).view.performClick();
+        settle();
+    }
+
+    OrderActivity openOrders(HomeActivity home) {
+        home.findViewById(R.id.tv_order).performClick();
+        return next(home, OrderActivity.class);
+    }
+
+    // Job 46
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void minePage() throws Exception {
+        HomeActivity home = openMine(this);
+        assertEquals("邀请码:HSD100001", text(home, R.id.tv_invite_code));
+        ViewGroup notices = home.findViewById(R.id.vfNotice);
+        waitUntil("notices", () -> notices.getChildCount() == 2);
+        assertTrue(texts(notices.getChildAt(0)).contains("好视多平台公告"));
+
+        home.findViewById(R.id.iv_copy).performClick();
+        ClipboardManager cm = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("HSD100001", cm.getPrimaryClip().getItemAt(0).getText().toString());
+
+        BitMatrix m = new QRCodeWriter().encode("{\"type\":\"shop\",\"shop_id\":\"2\"}", BarcodeFormat.QR_CODE, 200, 200);
+        BufferedImage img = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 200; x++) for (int y = 0; y < 200; y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+        File png = File.createTempFile("qrcode", ".png");
+        ImageIO.write(img, "png", png);
+        System.setProperty("hsd.qr.image", png.getPath());
+        try {
+            home.findViewById(R.id.iv_scan).performClick();
+            Intent scan = shadowOf(home).peekNextStartedActivityForResult().intent;
+            Activity capture = start(com.yzq.zxinglibrary.android.CaptureActivity.class, scan);
+            shadowOf(home).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        } finally {
+            System.clearProperty("hsd.qr.image");
+        }
+        Intent web = nextIntent(home);
+        assertEquals(MallUrlActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url").endsWith("Shop?id=2"));
+    }
+
+    // Job 47
+    @Test
+    public void ordersByStatusAndSearch() {
+        OrderActivity orders = openOrders(openMine(this));
+        RecyclerView all = list(page(orders), R.id.rvMain, 8);
+        assertEquals(8, all.getAdapter().getItemCount());
+        selectTab(orders, 1);
+        RecyclerView unpaid = list(page(orders), R.id.rvMain, 2);
+        assertEquals(2, unpaid.getAdapter().getItemCount());
+        assertTrue(row(unpaid, 0).contains("待付款"));
+
+        click(orders, R.id.ivToolbarRight);
+        OrderSearchActivity search = next(orders, OrderSearchActivity.class);
+        type(search, R.id.etContent, "木耳");
+        click(search, R.id.tvSearch);
+        RecyclerView found = list(search.getWindow().getDecorView(), R.id.rvResult, 3);
+        assertEquals(3, found.getAdapter().getItemCount());
+        assertTrue(texts(found).contains("东北木耳"));
+    }
+
+    // Job 48
+    @Test
+    public void orderDetailActions() {
+        OrderActivity orders = openOrders(openMine(this));
+        selectTab(orders, 1);
+        RecyclerView unpaid = list(page(orders), R.id.rvMain, 2);
+        unpaid.getChildAt(0).performClick();
+        OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
+        waitUntil("detail", () -> screen(detail).contains("HSD202612002"));
+        clickText(detail, detail.getString(R.string.act_cancelOrder));
+        confirmDialog();
+        waitUntil("cancelled", () -> status("2") == 5);
+        assertTrue(row(unpaid, 0).contains("已取消"));
+
+        clickText(detail, detail.getString(R.string.act_deleteOrder));
+        confirmDialog();
+        waitUntil("deleted", () -> order("2").has("deleted"));
+        assertTrue(detail.isFinishing());
+
+        selectTab(orders, 2);
+        RecyclerView toDeliver = list(page(orders), R.id.rvMain, 1);
+        clickInRow(toDeliver, 0, R.id.tvRemindDelivery);
+        waitUntil("reminded", () -> order("3").has("reminded"));
+
+        selectTab(orders, 3);
+        RecyclerView toReceive = list(page(orders), R.id.rvMain, 1);
+        clickInRow(toReceive, 0, R.id.tvConfirmReceipt);
+        confirmDialog();
+        waitUntil("received", () -> status("4") == 3);
+    }
+
+    /** Opens the detail of the only order of the to-receive tab (order 4, delivered). */
+    OrderDetailActivity deliveredOrder() {
+        OrderActivity orders = openOrders(openMine(this));
+        selectTab(orders, 3);
+        list(page(orders), R.id.rvMain, 1).getChildAt(0).performClick();
+        OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
+        waitUntil("detail", () -> screen(detail).contains("HSD202612004"));
+        return detail;
+    }
+
+    // Job 49
+    @Test
+    public void refundReturnGoods() {
+        OrderDetailActivity detail = deliveredOrder();
+        clickText(detail, detail.getString(R.string.act_refund));
+        clickText(latestDialog().getWindow().getDecorView(), "广式虾饺");
+        OrderRefundGoodsActivity refund = next(detail, OrderRefundGoodsActivity.class);
+        type(refund, R.id.etReason, "尺寸不对");
+        clickText(refund, refund.getString(R.string.act_selectCompany));
+        waitUntil("express companies", () -> latestDialog() != null && latestDialog().isShowing());
+        type(refund, R.id.tvNo, "SF999");
+        settle();
+        clickText(latestDialog().getWindow().getDecorView(), "确定");
+        clickText(refund, refund.getString(R.string.act_refundGoods));
+        waitUntil("refund", () -> status("4") == 6);
+        JsonObject r = server.table("refunds").get(0);
+        assertEquals("1", r.get("is_user_send").getAsString());
+        assertEquals("SF999", r.get("express_no").getAsString());
+    }
+
+    // Job 50
+    @Test
+    public void commentWithRatings() {
+        OrderActivity orders = openOrders(openMine(this));
+        selectTab(orders, 4);
+        RecyclerView toComment = list(page(orders), R.id.rvMain, 1);
+        clickInRow(toComment, 0, R.id.tvComment);
+        OrderCommentActivity comment = next(orders, OrderCommentActivity.class);
+        RecyclerView goods = list(comment.getWindow().getDecorView(), R.id.rvMain, 2);
+        for (int i = 0; i < 2; i++) {
+            goods.scrollToPosition(i);
+            settle();
+            View row = goods.findViewHolderForAdapterPosition(i).itemView;
+            ((BaseRatingBar) row.findViewById(R.id.srb_description_match)).setRating(5);
+            ((BaseRatingBar) row.findViewById(R.id.srb_service_attitude)).setRating(4);
+            ((BaseRatingBar) row.findViewById(R.id.srb_logistics_services)).setRating(3);
+            ((TextView) row.findViewById(R.id.etComment)).setText("好评" + i);
+        }
+        assertTrue(row(goods, 0).contains("很好"));
+        clickText(comment, comment.getString(R.string.act_confirm));
+        waitUntil("commented", () -> status("5") == 4);
+        assertEquals("好评0", server.table("goods_comments").get(0).get("content").getAsString());
+        assertEquals(4, server.table("goods_comments").get(1).get("service_score").getAsInt());
+    }
+
+    // Job 51
+    @Test
+    public void logisticsTimeline() {
+        OrderDetailActivity detail = deliveredOrder();
+        clickText(detail, detail.getString(R.string.act_viewLogistics));
+        LogisticsActivity logistics = next(detail, LogisticsActivity.class);
+        RecyclerView rows = list(logistics.getWindow().getDecorView(), R.id.rvMain, 2);
+        assertTrue(screen(logistics).contains("SF1004"));
+        assertTrue(row(rows, 0).contains("快递员正在派送"));
+        assertTrue(row(rows, 1).contains("商家已发货"));
+    }
+
+    // Job 52
+    @Test
+    public void payOrder() {
+        OrderActivity orders = openOrders(openMine(this));
+        selectTab(orders, 1);
+        RecyclerView unpaid = list(page(orders), R.id.rvMain, 2);
+        clickInRow(unpaid, 1, R.id.tvPaymentPay); // order 1, 59.90
+        PayActivity pay = next(orders, PayActivity.class);
+        list(pay.getWindow().getDecorView(), R.id.rvPay, 3);
+        clickText(pay, pay.getString(R.string.act_payNow));
+        waitUntil("paid", () -> status("1") == 1);
+        assertTrue(pay.isFinishing());
+        assertEquals(940.10, server.user(PHONE).get("ai_coin").getAsDouble(), 0.001);
+        waitUntil("row", () -> row(unpaid, 1).contains("已付款"));
+    }
+}
