@@ -84,7 +84,7 @@ final class MallApi {
             }
             if (!"wxpay".equals(type) && !"alipay".equals(type)) throw new ApiError("请选择支付方式");
             o.addProperty("pay_type", type);
-            return obj("status", "wait", "pay_info", MineApi.payInfo(type, str(o, "order_no"), price));
+            return obj("status", "success", "pay_info", MineApi.payInfo(type, str(o, "order_no"), price));
         });
         s.on("mall/order/cancel", r -> {
             JsonObject o = order(st, r);

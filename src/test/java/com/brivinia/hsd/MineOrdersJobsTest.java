@@ -306,19 +306,82 @@ public class MineOrdersJobsTest extends AppTestBase {
         assertTrue(row(rows, 1).contains("商家已发货"));
     }
 
+    /** Opens the pay screen of an unpaid order from the to-pay tab (row 0: order 2, 1280.00; row 1: order 1, 59.90). */
+    PayActivity payScreen(int row, RecyclerView[] rows) {
+        OrderActivity orders = openOrders(openMine(this));
+        selectTab(orders, 1);
+        rows[0] = list(page(orders), R.id.rvMain, 2);
+        clickInRow(rows[0], row, R.id.tvPaymentPay);
+        PayActivity pay = next(orders, PayActivity.class);
+        list(pay.getWindow().getDecorView(), R.id.rvPay, 3);
+        return pay;
+    }
+
+    /** Pays by balance: the pay password dialog takes the password, then the order is paid. */
+    static void payByBalance(PayActivity pay, String password) {
+        clickText(pay, pay.getString(R.string.act_payNow));
+        View dialog = latestDialog().getWindow().getDecorView();
+        ((TextView) dialog.findViewById(R.id.etPassword)).setText(password);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+        settle();
+    }
+
     // Job 52
     @Test
     public void payOrder() {
-        OrderActivity orders = openOrders(openMine(this));
-        selectTab(orders, 1);
-        RecyclerView unpaid = list(page(orders), R.id.rvMain, 2);
-        clickInRow(unpaid, 1, R.id.tvPaymentPay); // order 1, 59.90
-        PayActivity pay = next(orders, PayActivity.class);
-        list(pay.getWindow().getDecorView(), R.id.rvPay, 3);
-        clickText(pay, pay.getString(R.string.act_payNow));
+        RecyclerView[] unpaid = new RecyclerView[1];
+        PayActivity pay = payScreen(1, unpaid);
+        payByBalance(pay, "123456");
         waitUntil("paid", () -> status("1") == 1);
         assertTrue(pay.isFinishing());
         assertEquals(940.10, server.user(PHONE).get("ai_coin").getAsDouble(), 0.001);
-        waitUntil("row", () -> row(unpaid, 1).contains("已付款"));
+        waitUntil("row", () -> row(unpaid[0], 1).contains("已付款"));
+
+        // voucher orders are paid with the shopping vouchers
+        HomeActivity home = openMine(this);
+        home.findViewById(R.id.tvMyVoucherOrder).performClick();
+        OrderActivity vOrders = next(home, OrderActivity.class);
+        clickInRow(list(page(vOrders), R.id.rvMain, 1), 0, R.id.tvPaymentPay);
+        VoucherPayActivity voucher = next(vOrders, VoucherPayActivity.class);
+        clickText(voucher, voucher.getString(R.string.act_payNow));
+        waitUntil("voucher paid", () -> status("11") == 1);
+        assertEquals(161.0, server.user(PHONE).get("voucher").getAsDouble(), 0.001);
+    }
+
+    /** Rule: WeChat Pay and Alipay hand their answer (the user cancelled) back through PAY_NOTIFY; the order stays unpaid. */
+    @Test
+    public void thirdPartyPaymentCancelled() {
+        RecyclerView[] unpaid = new RecyclerView[1];
+        PayActivity pay = payScreen(1, unpaid);
+        clickText(pay, "微信支付");
+        clickText(pay, pay.getString(R.string.act_payNow));
+        Intent wx = null;
+        for (long end = System.currentTimeMillis() + 5000; wx == null && System.currentTimeMillis() < end; settle()) {
+            wx = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(WXPayEntryActivity.class.getName(), wx.getComponent().getClassName());
+        assertTrue(start(WXPayEntryActivity.class, wx).isFinishing());
+        settle();
+        assertTrue(!pay.isFinishing() && status("1") == 0);
+
+        clickText(pay, "支付宝支付");
+        clickText(pay, pay.getString(R.string.act_payNow));
+        waitUntil("alipay order", () -> "alipay".equals(order("1").has("pay_type") ? order("1").get("pay_type").getAsString() : ""));
+        settle();
+        assertTrue(!pay.isFinishing() && status("1") == 0);
+        assertTrue(row(unpaid[0], 1).contains("待付款"));
+    }
+
+    /** Rule: a balance payment above the balance, or with a wrong pay password, is refused with the server's word. */
+    @Test
+    public void balancePaymentRefused() {
+        PayActivity pay = payScreen(0, new RecyclerView[1]);
+        payByBalance(pay, "123456");
+        waitUntil("refusal", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
+        payByBalance(pay, "654321");
+        waitUntil("refusal", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, status("2"));
+        assertEquals(1000.0, server.user(PHONE).get("ai_coin").getAsDouble(), 0.001);
+        assertTrue(!pay.isFinishing());
     }
 }

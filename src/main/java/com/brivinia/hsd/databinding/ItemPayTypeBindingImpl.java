@@ -106,7 +106,7 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding  {
             com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, info == null ? null : info.getIcon(), (android.graphics.drawable.Drawable) null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, info == null ? null : info.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, info == null ? null : info.getText());
         }
     }
     // dirty flag

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.brivinia.sourcecode.basic.model.BasicBean;
 
 /**
- * 订单支付结果: status "success" 表示已付清（余额支付）；微信支付时 pay_info 为调起支付的参数。
+ * 订单支付结果: status "success" 表示已付清（余额支付）；微信 / 支付宝支付时 status "success" 表示已下单，pay_info 为调起支付的参数。
  */
 public class MallOrderPaymentBean extends BasicBean {
     private String status;
@@ -27,6 +27,11 @@ public class MallOrderPaymentBean extends BasicBean {
         private String timeStamp;
         @SerializedName("package")
         private String packageX;
+        private String alipay_str;
+
+        public String getAlipay_str() {
+            return alipay_str;
+        }
 
         public String getAppid() {
             return appid;

@@ -1,9 +1,13 @@
 package com.brivinia.hsd.home.mine.pay;
 
+import android.os.Message;
 import android.view.View;
 
 import com.brivinia.hsd.MyApplication;
+import com.alipay.sdk.app.PayTask;
 import com.brivinia.hsd.R;
+import com.brivinia.hsd.home.mine.wallet.AliPayHandler;
+import com.brivinia.hsd.widget.PayPasswordDialog;
 import com.brivinia.hsd.base.HSDBaseActivity;
 import com.brivinia.hsd.common.HSDEvent;
 import com.brivinia.hsd.common.HSDEventAction;
@@ -26,6 +30,7 @@ public class PayActivity extends HSDBaseActivity<ActivityPayBinding> {
     private String order_id, total_amount,payType;
 
     private PaymentProvidersBean.DataBean PayTypeItem = null;
+    private final AliPayHandler mAliPayHandler = new AliPayHandler();
 
     @Override
     public int getContentView() {
@@ -82,6 +87,13 @@ public class PayActivity extends HSDBaseActivity<ActivityPayBinding> {
             return;
         }
         //支付订单
+        if (PayTypeItem.getName().equals("balance")) {
+            // Balance payments go out with the pay password typed into the dialog.
+            PayPasswordDialog mPayPasswordDialog = new PayPasswordDialog();
+            mPayPasswordDialog.setInputPwdListener(pwd -> viewModel.mallOrderPayment("balance", total_amount, order_id, pwd));
+            mPayPasswordDialog.show(getSupportFragmentManager(), "PayPasswordDialog");
+            return;
+        }
         viewModel.mallOrderPayment(PayTypeItem.getName(), total_amount, order_id, "");
     }
 
@@ -111,9 +123,10 @@ public class PayActivity extends HSDBaseActivity<ActivityPayBinding> {
         viewModel.getMallOrderPaymentLiveData().observe(this, new DataObserver<MallOrderPaymentBean>(this) {
             @Override
             protected void dataResult(MallOrderPaymentBean basicBean) {
+                if (basicBean.getStatus() == null) return; // a refusal: dataStatus shows its message
                 // Handling depends on the provider name. "balance" finishes within this response.
-                // "wxpay" only gets parameters here to launch WeChat Pay, and its outcome arrives
-                // later as PAY_NOTIFY. Other names are ignored.
+                // "wxpay" and "alipay" only get parameters here to launch their payment, and the outcome
+                // arrives later as PAY_NOTIFY. Other names are ignored.
                 if (PayTypeItem.getName().equals("balance")) {
                     promptMessage(basicBean.getStatus());
                     if (basicBean.getStatus().equals("success")) {
@@ -133,6 +146,17 @@ public class PayActivity extends HSDBaseActivity<ActivityPayBinding> {
                                 basicBean.getPay_info().getNonceStr(),
                                 basicBean.getPay_info().getTimeStamp(),
                                 basicBean.getPay_info().getPackageX());
+                    }
+                } else if (PayTypeItem.getName().equals("alipay")) {
+                    if (basicBean.getStatus().equals("success")) {
+                        // Alipay answers on a worker thread; AliPayHandler posts it as PAY_NOTIFY.
+                        String alipayStr = basicBean.getPay_info().getAlipay_str();
+                        new Thread(() -> {
+                            Message msg = new Message();
+                            msg.what = 1;
+                            msg.obj = new PayTask(PayActivity.this).payV2(alipayStr, true);
+                            mAliPayHandler.sendMessage(msg);
+                        }).start();
                     }
                 }
             }
