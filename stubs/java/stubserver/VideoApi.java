@@ -5,7 +5,6 @@
  */
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigInteger;
@@ -183,7 +182,7 @@ final class VideoApi {
         return o;
     }
 
-    /** A comment as CommentBean reads it, with its replies under "child" for a top-level one. */
+    /** A comment as CommentBean reads it; a top-level one with its reply count (the replies are a list of their own). */
     static JsonObject comment(StubServer s, JsonObject c, JsonObject me) {
         JsonObject u = s.store.find("users", "id", str(c, "user_id"));
         JsonObject o = obj("id", str(c, "id"), "content", str(c, "content"), "create_time", str(c, "create_time"),
@@ -196,10 +195,7 @@ final class VideoApi {
             if (pu != null) o.add("puser", obj("user_id", str(pu, "id"), "nick_name", str(pu, "nick_name"), "avatar_url", str(pu, "avatar_url")));
         }
         if ("0".equals(str(c, "comment_id"))) {
-            JsonArray child = new JsonArray();
-            for (JsonObject k : s.store.where("comments", "comment_id", str(c, "id"))) child.add(comment(s, k, me));
-            o.addProperty("comment_num", child.size());
-            o.add("child", new JsonArray());
+            o.addProperty("comment_num", s.store.where("comments", "comment_id", str(c, "id")).size());
         }
         return o;
     }

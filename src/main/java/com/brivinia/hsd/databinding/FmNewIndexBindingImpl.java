@@ -151,6 +151,11 @@ public class FmNewIndexBindingImpl extends FmNewIndexBinding  {
         java.lang.String upVideoProgress = mUpVideoProgress;
         com.brivinia.hsd.base.ClickHandler clickHandler = mClickHandler;
         java.lang.String videoCover = mVideoCover;
+        if ((dirtyFlags & 0x11L) != 0) {
+            int isUpVideoStateViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(isUpVideoState) ? android.view.View.VISIBLE : android.view.View.GONE;
+            this.mboundView1.setVisibility(isUpVideoStateViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(isUpVideoStateViewVISIBLEViewGONE);
+        }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, upVideoProgress);
         }
