@@ -251,7 +251,7 @@ public class VideoSearchJobsTest extends AppTestBase {
     // ---- rules the jobs rest on
 
     @Test
-    public void feedPagingAppendsPage2() {
+    public void pagingAppendsPage2() {
         for (int i = 0; i < 8; i++) { // 14 videos: page 1 holds 10
             JsonObject v = server.table("videos").get(0).deepCopy();
             v.addProperty("id", String.valueOf(100 + i));
@@ -265,6 +265,20 @@ public class VideoSearchJobsTest extends AppTestBase {
         ((cn.youngkaaa.yviewpager.YViewPager) feed.getView().findViewById(R.id.viewPager)).setCurrentItem(8);
         waitUntil("page 2", () -> feed.getIds().size() == 14);
         assertEquals(Arrays.asList("2", "1"), feed.getIds().subList(12, 14));
+
+        for (int i = 0; i < 9; i++) { // 11 comments on video 1: page 1 holds the 10 newest
+            JsonObject c = server.table("comments").get(1).deepCopy();
+            c.addProperty("id", String.valueOf(100 + i));
+            c.addProperty("content", "评论" + i);
+            server.table("comments").add(c);
+        }
+        CommentActivity comments = start(CommentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CommentActivity.class).putExtra("video_id", "1"));
+        RecyclerView list = comments.findViewById(R.id.recyclerView);
+        waitUntil("page 1 of comments", () -> screen(comments).contains("评论8"));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // to the load row
+        waitUntil("page 2 of comments", () -> screen(comments).contains("好美的日落！"));
+        assertTrue(screen(comments).startsWith("11条评论 | "));
     }
 
     @Test
