@@ -19,6 +19,12 @@ import com.brivinia.hsd.home.HomeActivity;
 import com.brivinia.hsd.home.mall.MallFragment;
 import com.brivinia.hsd.wxapi.WXPayEntryActivity;
 
+import android.content.Intent;
+
+import com.brivinia.hsd.home.mall.MallUrlActivity;
+import com.brivinia.hsd.home.mine.address.ReceivingAddressActivity;
+import com.brivinia.hsd.home.video.VideoDetailsActivity;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -60,6 +66,42 @@ public class MallLuckJobsTest extends AppTestBase {
         waitUntil("WeChat answered", () -> isNext(home, "WXPayEntryActivity"));
         Robolectric.buildActivity(WXPayEntryActivity.class, nextIntent(home)).setup();
         waitUntil("pay result handed to the page", () -> "javascript:payType('-2')".equals(web.getLastLoadedUrl()));
+    }
+
+    // Job 21
+    @Test
+    public void inAppWebViewer() throws Exception {
+        login();
+        String goods = "https://shop.example/h5/#/pageShop/pages/details?id=1";
+        MallUrlActivity page = start(MallUrlActivity.class, new Intent().putExtra("url", goods));
+        assertTrue(screen(page).contains("商品详情"));
+        android.webkit.WebView inner = innerWebView(page.getWindow().getDecorView());
+        ShadowWebView web = Shadows.shadowOf(inner);
+        assertEquals(goods, web.getLastLoadedUrl());
+        String shop = "https://shop.example/h5/#/pageShop/pages/Shop?id=9";
+        web.getWebViewClient().shouldOverrideUrlLoading(inner, shop);
+        assertEquals(shop, web.getLastLoadedUrl());
+        assertNull(nextIntent(page));
+        MallUrlActivity.JSCall js = (MallUrlActivity.JSCall) web.getJavascriptInterface("android");
+        fromPage(js::goAddress);
+        pickFirstAddress(page);
+        assertEquals("javascript:address_fun('广东省深圳市南山区科技园1号','1' ,'13800000001','张小明')", web.getLastLoadedUrl());
+        fromPage(() -> js.playShopVideo("{\"video\":[{\"video_id\":\"1\"},{\"video_id\":\"3\"}],\"index\":1}"));
+        Intent video = nextIntent(page);
+        assertEquals(VideoDetailsActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(1, video.getIntExtra("index", -1));
+    }
+
+    /** Opens the address list that the screen asked for, taps the first address and hands the result back. */
+    private static void pickFirstAddress(android.app.Activity from) {
+        Intent request = Shadows.shadowOf(from).peekNextStartedActivity();
+        ReceivingAddressActivity list = next(from, ReceivingAddressActivity.class);
+        RecyclerView rv = list.findViewById(R.id.rvAddress);
+        waitUntil("addresses", () -> rv.getChildCount() > 0);
+        rv.getChildAt(0).performClick();
+        assertTrue(list.isFinishing());
+        Shadows.shadowOf(from).receiveResult(request, Shadows.shadowOf(list).getResultCode(), Shadows.shadowOf(list).getResultIntent());
+        ShadowLooper.idleMainLooper();
     }
 
     /** Calls a bridge method on a background thread, as the page's JavaScript does. */
