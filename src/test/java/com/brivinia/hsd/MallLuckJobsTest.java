@@ -25,7 +25,18 @@ import com.brivinia.hsd.home.mall.MallUrlActivity;
 import com.brivinia.hsd.home.mine.address.ReceivingAddressActivity;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.brivinia.hsd.home.luck.LuckDrawVoucherDialog;
+import com.brivinia.hsd.home.luck.LuckFragment;
+import com.google.gson.JsonObject;
+
+import com.brivinia.hsd.home.luck.MyPrizeActivity;
+import com.brivinia.hsd.home.luck.PrizeReceiveActivity;
+import com.brivinia.hsd.home.mine.pay.PayActivity;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
@@ -84,7 +95,7 @@ public class MallLuckJobsTest extends AppTestBase {
         assertNull(nextIntent(page));
         MallUrlActivity.JSCall js = (MallUrlActivity.JSCall) web.getJavascriptInterface("android");
         fromPage(js::goAddress);
-        pickFirstAddress(page);
+        pickAddress(page, 0);
         assertEquals("javascript:address_fun('广东省深圳市南山区科技园1号','1' ,'13800000001','张小明')", web.getLastLoadedUrl());
         fromPage(() -> js.playShopVideo("{\"video\":[{\"video_id\":\"1\"},{\"video_id\":\"3\"}],\"index\":1}"));
         Intent video = nextIntent(page);
@@ -92,13 +103,100 @@ public class MallLuckJobsTest extends AppTestBase {
         assertEquals(1, video.getIntExtra("index", -1));
     }
 
-    /** Opens the address list that the screen asked for, taps the first address and hands the result back. */
-    private static void pickFirstAddress(android.app.Activity from) {
+    // Job 22
+    @Test
+    public void luckyDrawVoucherReceived() {
+        LuckFragment luck = openLuck();
+        onlyPrize("3");
+        luck.getView().findViewById(R.id.btnAction).performClick();
+        waitUntil("voucher dialog", () -> dialog(luck, LuckDrawVoucherDialog.class) != null);
+        View d = dialog(luck, LuckDrawVoucherDialog.class).getView();
+        assertTrue(texts(d).contains("恭喜您,获得5元购物券"));
+        d.findViewById(R.id.btnReceive).performClick();
+        waitUntil("voucher dialog closed", () -> dialog(luck, LuckDrawVoucherDialog.class) == null);
+        JsonObject log = server.table("luck_logs").get(server.table("luck_logs").size() - 1);
+        assertEquals(20, log.get("status").getAsInt());
+        assertEquals(205.0, server.user(PHONE).get("voucher").getAsDouble(), 0.001);
+    }
+
+    // Job 23
+    @Test
+    public void myPrizes() {
+        LuckFragment luck = openLuck();
+        luck.getView().findViewById(R.id.btnMyPrize).performClick();
+        MyPrizeActivity prizes = next(luck.getActivity(), MyPrizeActivity.class);
+        RecyclerView rv = prizes.findViewById(R.id.rvPrize);
+        waitUntil("prizes", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        assertTrue(texts(row(rv, 0)).startsWith("运费￥0.00 | 数据线"));
+        assertTrue(texts(row(rv, 1)).startsWith("￥5.00 | 5元购物券"));
+        assertTrue(texts(row(rv, 2)).startsWith("运费￥10.00 | 蓝牙耳机"));
+        row(rv, 1).performClick();
+        waitUntil("voucher received", () -> server.table("luck_logs").get(1).get("status").getAsInt() == 20);
+        row(rv, 0).performClick();
+        assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    // Job 24
+    @Test
+    public void claimPhysicalPrize() {
+        login();
+        MyPrizeActivity prizes = start(MyPrizeActivity.class);
+        RecyclerView rv = prizes.findViewById(R.id.rvPrize);
+        waitUntil("prizes", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        row(rv, 2).performClick();
+        PrizeReceiveActivity claim = next(prizes, PrizeReceiveActivity.class);
+        waitUntil("prize detail", () -> screen(claim).contains("蓝牙耳机"));
+        assertTrue(screen(claim).contains("运费￥10.00"));
+        assertTrue(screen(claim).contains("张小明"));
+        withText(claim.getWindow().getDecorView(), "选择地址").performClick();
+        pickAddress(claim, 1);
+        assertTrue(screen(claim).contains("朝阳门外大街2号"));
+        withText(claim.getWindow().getDecorView(), "确定").performClick();
+        waitUntil("claimed", claim::isFinishing);
+        Intent pay = nextIntent(claim);
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("10.00", pay.getStringExtra("money"));
+        JsonObject order = null;
+        for (JsonObject o : server.table("orders")) if (o.get("id").getAsString().equals(pay.getStringExtra("orderId"))) order = o;
+        assertEquals("40", order.get("source").getAsString());
+        assertEquals("2", order.getAsJsonObject("address").get("address_id").getAsString());
+    }
+
+    /** The view of a list row, scrolled into sight. */
+    private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The luck tab of the home screen, its wheel loaded. */
+    private LuckFragment openLuck() {
+        login();
+        HomeActivity home = start(HomeActivity.class);
+        withText(home.getWindow().getDecorView(), "抽奖").performClick();
+        LuckFragment luck = fragment(home, LuckFragment.class);
+        waitUntil("wheel loaded", () -> texts(luck.getView()).contains("10积分/次"));
+        return luck;
+    }
+
+    /** Lets the draw land on this prize only. */
+    private void onlyPrize(String id) {
+        for (JsonObject g : server.table("luck_goods")) g.addProperty("weight", id.equals(g.get("id").getAsString()) ? 1 : 0);
+    }
+
+    private static <D extends DialogFragment> D dialog(Fragment host, Class<D> cls) {
+        for (Fragment f : host.getChildFragmentManager().getFragments())
+            if (cls.isInstance(f) && f.isVisible()) return cls.cast(f);
+        return null;
+    }
+
+    /** Opens the address list that the screen asked for, taps the address at this row and hands the result back. */
+    private static void pickAddress(android.app.Activity from, int row) {
         Intent request = Shadows.shadowOf(from).peekNextStartedActivity();
         ReceivingAddressActivity list = next(from, ReceivingAddressActivity.class);
         RecyclerView rv = list.findViewById(R.id.rvAddress);
-        waitUntil("addresses", () -> rv.getChildCount() > 0);
-        rv.getChildAt(0).performClick();
+        waitUntil("addresses", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > row);
+        row(rv, row).performClick();
         assertTrue(list.isFinishing());
         Shadows.shadowOf(from).receiveResult(request, Shadows.shadowOf(list).getResultCode(), Shadows.shadowOf(list).getResultIntent());
         ShadowLooper.idleMainLooper();
@@ -167,3 +265,4 @@ public class MallLuckJobsTest extends AppTestBase {
         return null;
     }
 }
+
