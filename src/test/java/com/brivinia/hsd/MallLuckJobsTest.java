@@ -35,6 +35,13 @@ import com.brivinia.hsd.home.luck.MyPrizeActivity;
 import com.brivinia.hsd.home.luck.PrizeReceiveActivity;
 import com.brivinia.hsd.home.mine.pay.PayActivity;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.brivinia.hsd.home.luck.ImgBrowserActivity;
+import com.brivinia.hsd.home.mine.order.LogisticsActivity;
+
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
@@ -160,6 +167,25 @@ public class MallLuckJobsTest extends AppTestBase {
         for (JsonObject o : server.table("orders")) if (o.get("id").getAsString().equals(pay.getStringExtra("orderId"))) order = o;
         assertEquals("40", order.get("source").getAsString());
         assertEquals("2", order.getAsJsonObject("address").get("address_id").getAsString());
+    }
+
+    // Job 25
+    @Test
+    public void imageBrowser() {
+        ArrayList<String> images = new ArrayList<>();
+        images.add(server.baseUrl() + "/static/luck1.png");
+        images.add(server.baseUrl() + "/static/luck3.png");
+        login();
+        LogisticsActivity order = start(LogisticsActivity.class, new Intent().putExtra("order_id", "12").putStringArrayListExtra("mImgList", images));
+        click(order, R.id.ivCover);
+        ImgBrowserActivity browser = next(order, ImgBrowserActivity.class);
+        ViewPager pager = browser.findViewById(R.id.pager);
+        assertEquals("1 / 2", text(browser, R.id.tvPosition));
+        pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("2 / 2", text(browser, R.id.tvPosition));
+        pager.getChildAt(pager.getChildCount() - 1).performClick();
+        assertTrue(browser.isFinishing());
     }
 
     /** The view of a list row, scrolled into sight. */

@@ -99,8 +99,9 @@ public class ImgBrowserActivity extends HSDBaseActivity<ActivityImgBrowserBindin
             }
         });
         // The listener is registered before this jump so the counter is updated when the jump
-        // changes the page.
+        // changes the page. A jump to the first page changes nothing, so the counter is set here.
         dataBinding.pager.setCurrentItem(currentPosition);
+        if (imgList != null) dataBinding.setPosition((currentPosition + 1) + " / " + imgList.size());
         // A single image shows no counter.
         if (imgList != null && imgList.size() == 1) {
             dataBinding.tvPosition.setVisibility(View.GONE);
