@@ -19,7 +19,31 @@ import com.brivinia.hsd.home.HomeActivity;
 import com.brivinia.hsd.home.mall.MallFragment;
 import com.brivinia.hsd.wxapi.WXPayEntryActivity;
 
+import android.content.Intent;
+
+import com.brivinia.hsd.home.mall.MallUrlActivity;
+import com.brivinia.hsd.home.mine.address.ReceivingAddressActivity;
+import com.brivinia.hsd.home.video.VideoDetailsActivity;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.brivinia.hsd.home.luck.LuckDrawVoucherDialog;
+import com.brivinia.hsd.home.luck.LuckFragment;
+import com.google.gson.JsonObject;
+
+import com.brivinia.hsd.home.luck.MyPrizeActivity;
+import com.brivinia.hsd.home.luck.PrizeReceiveActivity;
+import com.brivinia.hsd.home.mine.pay.PayActivity;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.brivinia.hsd.home.luck.ImgBrowserActivity;
+import com.brivinia.hsd.home.mine.order.LogisticsActivity;
+
+import java.util.ArrayList;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
@@ -60,6 +84,148 @@ public class MallLuckJobsTest extends AppTestBase {
         waitUntil("WeChat answered", () -> isNext(home, "WXPayEntryActivity"));
         Robolectric.buildActivity(WXPayEntryActivity.class, nextIntent(home)).setup();
         waitUntil("pay result handed to the page", () -> "javascript:payType('-2')".equals(web.getLastLoadedUrl()));
+    }
+
+    // Job 21
+    @Test
+    public void inAppWebViewer() throws Exception {
+        login();
+        String goods = "https://shop.example/h5/#/pageShop/pages/details?id=1";
+        MallUrlActivity page = start(MallUrlActivity.class, new Intent().putExtra("url", goods));
+        assertTrue(screen(page).contains("商品详情"));
+        android.webkit.WebView inner = innerWebView(page.getWindow().getDecorView());
+        ShadowWebView web = Shadows.shadowOf(inner);
+        assertEquals(goods, web.getLastLoadedUrl());
+        String shop = "https://shop.example/h5/#/pageShop/pages/Shop?id=9";
+        web.getWebViewClient().shouldOverrideUrlLoading(inner, shop);
+        assertEquals(shop, web.getLastLoadedUrl());
+        assertNull(nextIntent(page));
+        MallUrlActivity.JSCall js = (MallUrlActivity.JSCall) web.getJavascriptInterface("android");
+        fromPage(js::goAddress);
+        pickAddress(page, 0);
+        assertEquals("javascript:address_fun('广东省深圳市南山区科技园1号','1' ,'13800000001','张小明')", web.getLastLoadedUrl());
+        fromPage(() -> js.playShopVideo("{\"video\":[{\"video_id\":\"1\"},{\"video_id\":\"3\"}],\"index\":1}"));
+        Intent video = nextIntent(page);
+        assertEquals(VideoDetailsActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(1, video.getIntExtra("index", -1));
+    }
+
+    // Job 22
+    @Test
+    public void luckyDrawVoucherReceived() {
+        LuckFragment luck = openLuck();
+        onlyPrize("3");
+        luck.getView().findViewById(R.id.btnAction).performClick();
+        waitUntil("voucher dialog", () -> dialog(luck, LuckDrawVoucherDialog.class) != null);
+        View d = dialog(luck, LuckDrawVoucherDialog.class).getView();
+        assertTrue(texts(d).contains("恭喜您,获得5元购物券"));
+        d.findViewById(R.id.btnReceive).performClick();
+        waitUntil("voucher dialog closed", () -> dialog(luck, LuckDrawVoucherDialog.class) == null);
+        JsonObject log = server.table("luck_logs").get(server.table("luck_logs").size() - 1);
+        assertEquals(20, log.get("status").getAsInt());
+        assertEquals(205.0, server.user(PHONE).get("voucher").getAsDouble(), 0.001);
+    }
+
+    // Job 23
+    @Test
+    public void myPrizes() {
+        LuckFragment luck = openLuck();
+        luck.getView().findViewById(R.id.btnMyPrize).performClick();
+        MyPrizeActivity prizes = next(luck.getActivity(), MyPrizeActivity.class);
+        RecyclerView rv = prizes.findViewById(R.id.rvPrize);
+        waitUntil("prizes", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        assertTrue(texts(row(rv, 0)).startsWith("运费￥0.00 | 数据线"));
+        assertTrue(texts(row(rv, 1)).startsWith("￥5.00 | 5元购物券"));
+        assertTrue(texts(row(rv, 2)).startsWith("运费￥10.00 | 蓝牙耳机"));
+        row(rv, 1).performClick();
+        waitUntil("voucher received", () -> server.table("luck_logs").get(1).get("status").getAsInt() == 20);
+        row(rv, 0).performClick();
+        assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    // Job 24
+    @Test
+    public void claimPhysicalPrize() {
+        login();
+        MyPrizeActivity prizes = start(MyPrizeActivity.class);
+        RecyclerView rv = prizes.findViewById(R.id.rvPrize);
+        waitUntil("prizes", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        row(rv, 2).performClick();
+        PrizeReceiveActivity claim = next(prizes, PrizeReceiveActivity.class);
+        waitUntil("prize detail", () -> screen(claim).contains("蓝牙耳机"));
+        assertTrue(screen(claim).contains("运费￥10.00"));
+        assertTrue(screen(claim).contains("张小明"));
+        withText(claim.getWindow().getDecorView(), "选择地址").performClick();
+        pickAddress(claim, 1);
+        assertTrue(screen(claim).contains("朝阳门外大街2号"));
+        withText(claim.getWindow().getDecorView(), "确定").performClick();
+        waitUntil("claimed", claim::isFinishing);
+        Intent pay = nextIntent(claim);
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("10.00", pay.getStringExtra("money"));
+        JsonObject order = null;
+        for (JsonObject o : server.table("orders")) if (o.get("id").getAsString().equals(pay.getStringExtra("orderId"))) order = o;
+        assertEquals("40", order.get("source").getAsString());
+        assertEquals("2", order.getAsJsonObject("address").get("address_id").getAsString());
+    }
+
+    // Job 25
+    @Test
+    public void imageBrowser() {
+        ArrayList<String> images = new ArrayList<>();
+        images.add(server.baseUrl() + "/static/luck1.png");
+        images.add(server.baseUrl() + "/static/luck3.png");
+        login();
+        LogisticsActivity order = start(LogisticsActivity.class, new Intent().putExtra("order_id", "12").putStringArrayListExtra("mImgList", images));
+        click(order, R.id.ivCover);
+        ImgBrowserActivity browser = next(order, ImgBrowserActivity.class);
+        ViewPager pager = browser.findViewById(R.id.pager);
+        assertEquals("1 / 2", text(browser, R.id.tvPosition));
+        pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("2 / 2", text(browser, R.id.tvPosition));
+        pager.getChildAt(pager.getChildCount() - 1).performClick();
+        assertTrue(browser.isFinishing());
+    }
+
+    /** The view of a list row, scrolled into sight. */
+    private static View row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        ShadowLooper.idleMainLooper();
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The luck tab of the home screen, its wheel loaded. */
+    private LuckFragment openLuck() {
+        login();
+        HomeActivity home = start(HomeActivity.class);
+        withText(home.getWindow().getDecorView(), "抽奖").performClick();
+        LuckFragment luck = fragment(home, LuckFragment.class);
+        waitUntil("wheel loaded", () -> texts(luck.getView()).contains("10积分/次"));
+        return luck;
+    }
+
+    /** Lets the draw land on this prize only. */
+    private void onlyPrize(String id) {
+        for (JsonObject g : server.table("luck_goods")) g.addProperty("weight", id.equals(g.get("id").getAsString()) ? 1 : 0);
+    }
+
+    private static <D extends DialogFragment> D dialog(Fragment host, Class<D> cls) {
+        for (Fragment f : host.getChildFragmentManager().getFragments())
+            if (cls.isInstance(f) && f.isVisible()) return cls.cast(f);
+        return null;
+    }
+
+    /** Opens the address list that the screen asked for, taps the address at this row and hands the result back. */
+    private static void pickAddress(android.app.Activity from, int row) {
+        Intent request = Shadows.shadowOf(from).peekNextStartedActivity();
+        ReceivingAddressActivity list = next(from, ReceivingAddressActivity.class);
+        RecyclerView rv = list.findViewById(R.id.rvAddress);
+        waitUntil("addresses", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > row);
+        row(rv, row).performClick();
+        assertTrue(list.isFinishing());
+        Shadows.shadowOf(from).receiveResult(request, Shadows.shadowOf(list).getResultCode(), Shadows.shadowOf(list).getResultIntent());
+        ShadowLooper.idleMainLooper();
     }
 
     /** Calls a bridge method on a background thread, as the page's JavaScript does. */
@@ -125,3 +291,4 @@ public class MallLuckJobsTest extends AppTestBase {
         return null;
     }
 }
+
