@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.DialogFragment;
@@ -62,6 +63,8 @@ import java.io.FileOutputStream;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
+/** Jobs 26–37 (a tall screen: the room overlays stack every control in one column). */
+@Config(qualifiers = "w400dp-h1800dp")
 /** Jobs 26–37 (broadcast, watch, chat, gifts, recharge, follow, ranking, managers, PK, share, shopping bag). */
 public class LiveJobsTest extends AppTestBase {
     private static final String VIEWER = "13800000003";
@@ -174,6 +177,36 @@ public class LiveJobsTest extends AppTestBase {
         // IM stays logged in: another room can be joined afterwards
         ActivityController<WatcherActivity> again = watch(VIEWER, "2", "1");
         waitUntil("joined again", () -> ((TXLivePlayer) field(again.get(), "mTXLivePlayer")).isPlaying());
+    }
+
+    // Job 29
+    @Test
+    public void chatInRoom() {
+        Peer anchor = anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        Peer other = new Peer("4");
+        other.join("2");
+        other.send(TIMConversationType.Group, "2", IMUtils.WATCHER_ENTER_ROOM, data("来了"));
+        other.send(TIMConversationType.Group, "2", IMUtils.WATCHER_CHAT_MESSAGE, data("主播好"));
+
+        click(w, R.id.tvInput);
+        android.app.Dialog input = latestDialog();
+        ((TextView) input.findViewById(R.id.et_input_message)).setText("晚上好");
+        input.findViewById(R.id.tvSend).performClick();
+        waitUntil("anchor got the chat", () -> anchor.got(IMUtils.WATCHER_CHAT_MESSAGE));
+        assertEquals("晚上好", anchor.last(IMUtils.WATCHER_CHAT_MESSAGE).data.message);
+
+        other.send(TIMConversationType.Group, "2", IMUtils.WATCHER_LEAVE_ROOM, data("离开了"));
+        settle();
+        String chat = texts(w.findViewById(R.id.rvChat));
+        assertTrue(chat, chat.contains("用户4") && chat.contains("来了") && chat.contains("主播好")
+                && chat.contains("晚上好") && chat.contains("离开了"));
+    }
+
+    private static ChatBean.ChatData data(String message) {
+        ChatBean.ChatData d = new ChatBean.ChatData();
+        d.message = message;
+        return d;
     }
 
     /** A drag on the room's pull layout (negative: upwards, to the next room). */
@@ -309,6 +342,12 @@ public class LiveJobsTest extends AppTestBase {
             msg.addElement(elem);
             im.getConversation(type, to).sendMessage(msg, null);
             ShadowLooper.idleMainLooper();
+        }
+
+        ChatBean last(String cmd) {
+            ChatBean out = null;
+            for (ChatBean b : received) if (cmd.equals(b.cmd)) out = b;
+            return out;
         }
 
         boolean got(String cmd) {
