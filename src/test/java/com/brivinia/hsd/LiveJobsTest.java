@@ -48,6 +48,11 @@ import com.tencent.imsdk.TIMGroupManager;
 import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.TXLivePusher;
 import com.brivinia.hsd.home.live.watcher.WatcherActivity;
+import com.brivinia.hsd.home.live.common.recharge.RechargeDialog;
+import com.brivinia.hsd.home.mine.wallet.ChargeActivity;
+import com.brivinia.gift.GiftControl;
+import com.brivinia.gift.GiftModel;
+import android.widget.LinearLayout;
 import android.view.MotionEvent;
 import org.robolectric.android.controller.ActivityController;
 
@@ -74,9 +79,27 @@ public class LiveJobsTest extends AppTestBase {
         TIMManager.reset();
     }
 
+    /** Screens opened by a test; destroyed after it, so none stays subscribed to the app's events. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
     @After
-    public void clearMedia() {
+    public void closeScreens() {
         System.clearProperty("hsd.media.dir");
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = opened.get(i);
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The activity `from` started, created and resumed (closed after the test). */
+    private <A extends Activity> A open(Activity from, Class<A> cls) {
+        Intent intent = nextIntent(from);
+        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        ActivityController<A> c = Robolectric.buildActivity(cls, intent).setup();
+        opened.add(c);
+        return c.get();
     }
 
     // Job 26
@@ -92,7 +115,7 @@ public class LiveJobsTest extends AppTestBase {
         System.setProperty("hsd.media.dir", dir.getPath());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         Launchers.prepareVideo(home);
-        PrepareActivity prepare = next(home, PrepareActivity.class);
+        PrepareActivity prepare = open(home, PrepareActivity.class);
 
         clickText(prepare, R.string.act_openLive);
         clickText(prepare, R.string.act_selectedImage);
@@ -110,7 +133,7 @@ public class LiveJobsTest extends AppTestBase {
         // picker: first category confirmed
         clickText(latestDialog().getWindow().getDecorView(), "确定");
         clickText(prepare, R.string.act_startLive);
-        PusherActivity pusher = next(prepare, PusherActivity.class);
+        PusherActivity pusher = open(prepare, PusherActivity.class);
         JsonObject live = last(server.table("lives"));
         assertEquals("今晚带货", live.get("title").getAsString());
         assertEquals("1", live.get("category_id").getAsString());
@@ -203,6 +226,97 @@ public class LiveJobsTest extends AppTestBase {
                 && chat.contains("晚上好") && chat.contains("离开了"));
     }
 
+    // Job 30
+    @Test
+    public void sendGiftWithCount() {
+        Peer anchor = anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        waitUntil("gift list", () -> field(w, "giftFragment") != null);
+        click(w, R.id.ivGift);
+        DialogFragment gifts = dialogFragments(w).get(0);
+        View panel = gifts.getDialog().getWindow().getDecorView();
+        waitUntil("balance shown", () -> texts(panel).contains("50"));
+        ((View) findText(panel, "棒棒糖").getParent()).performClick();
+        panel.findViewById(R.id.llCount).performClick();
+        Object countWindow = field(field(gifts, "giftCountWindow"), "commonPopupWindow");
+        ((android.widget.PopupWindow) countWindow).getContentView().findViewById(R.id.tv10).performClick();
+        panel.findViewById(R.id.tvSend).performClick();
+
+        waitUntil("anchor told of the gift", () -> anchor.got(IMUtils.NOTIFY_PUSHER_SEND_GIFT));
+        assertEquals("10", anchor.last(IMUtils.NOTIFY_PUSHER_SEND_GIFT).data.gift_count);
+        assertEquals(0.0, Double.parseDouble(server.user(VIEWER).get("ai_coin").getAsString()), 0.001);
+        String shown = texts(w.findViewById(R.id.llGiftContainer));
+        assertTrue(shown, shown.contains("送出 棒棒糖") && shown.contains("x10"));
+        // another viewer's gift shows as its own animation
+        ChatBean.ChatData g = new ChatBean.ChatData();
+        g.gift_id = "1";
+        g.gift_name = "玫瑰";
+        g.gift_count = "1";
+        Peer other = new Peer("4");
+        other.join("2");
+        other.send(TIMConversationType.Group, "2", IMUtils.NOTIFY_PUSHER_SEND_GIFT, g);
+        assertTrue(texts(w.findViewById(R.id.llGiftContainer)).contains("送出 玫瑰"));
+    }
+
+    // Job 31
+    @Test
+    public void rechargeFromRoom() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        waitUntil("gift list", () -> field(w, "giftFragment") != null);
+        click(w, R.id.ivGift);
+        dialogFragments(w).get(0).getDialog().findViewById(R.id.tvRecharge).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment recharge = null;
+        for (DialogFragment f : dialogFragments(w)) if (f instanceof RechargeDialog) recharge = f;
+        assertNotNull(recharge);
+        View plans = recharge.getDialog().getWindow().getDecorView();
+        waitUntil("plans shown", () -> texts(plans).contains("300.00"));
+        assertTrue(texts(plans).contains("30.00"));
+        ((View) findText(plans, "300.00").getParent()).performClick();
+        Intent charge = nextIntent(w);
+        assertEquals(ChargeActivity.class.getName(), charge.getComponent().getClassName());
+        assertEquals("2", charge.getStringExtra("plan_id"));
+        assertEquals("30.00", charge.getStringExtra("plan_price"));
+    }
+
+    // Job 32
+    @Test
+    public void followAnchorInRoom() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        TextView follow = w.findViewById(R.id.ivRank);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        waitUntil("followed", () -> "已关注".contentEquals(follow.getText()));
+        assertTrue(server.user(VIEWER).get("follows").toString().contains("\"2\""));
+    }
+
+    // Gift combo: the same gift from the same sender adds up in one frame; others take their own frame or wait.
+    @Test
+    public void giftComboMerges() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout box = new LinearLayout(a);
+        a.setContentView(box);
+        GiftControl control = new GiftControl(a).setGiftLayout(box, 2).setHideMode(false);
+        control.loadGift(gift("1", "u1", 10));
+        control.loadGift(gift("1", "u1", 88));
+        control.loadGift(gift("2", "u1", 1));
+        control.loadGift(gift("1", "u2", 5));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        String shown = texts(box);
+        assertTrue(shown, shown.contains("x98") && shown.contains("送出 g2"));
+        assertFalse(shown, shown.contains("用户u2"));
+        // a frame frees after its show time (3 s) and the exit animation; the waiting gift takes it
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(texts(box), texts(box).contains("用户u2"));
+    }
+
+    private static GiftModel gift(String id, String user, int count) {
+        return new GiftModel().setGiftId(id).setGiftName("g" + id).setGiftCount(count).setSendUserId(user)
+                .setSendUserName("用户" + user).setCurrentStart(true);
+    }
+
     private static ChatBean.ChatData data(String message) {
         ChatBean.ChatData d = new ChatBean.ChatData();
         d.message = message;
@@ -245,6 +359,7 @@ public class LiveJobsTest extends AppTestBase {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         Launchers.startPlayLive(list, room);
         ActivityController<WatcherActivity> c = Robolectric.buildActivity(WatcherActivity.class, nextIntent(list)).setup();
+        opened.add(c);
         waitUntil("room detail shown", () -> c.get().getWindow().getDecorView().isShown() && ((TXLivePlayer) field(c.get(), "mTXLivePlayer")).isPlaying());
         return c;
     }
@@ -273,7 +388,7 @@ public class LiveJobsTest extends AppTestBase {
         RoomInfoBean room = HSDRepository.getInstance().liveCreateLive(params).blockingFirst();
         Activity prepare = Robolectric.buildActivity(Activity.class).setup().get();
         Launchers.startLive(prepare, room);
-        return next(prepare, PusherActivity.class);
+        return open(prepare, PusherActivity.class);
     }
 
     private LoginInfoBean imLogin(String phone) {
@@ -381,7 +496,7 @@ public class LiveJobsTest extends AppTestBase {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    private static View findText(View v, String text) {
+    static View findText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;

@@ -39,9 +39,8 @@ public class PlanAdapter extends RecyclerView.Adapter<PlanAdapter.MyHolder> {
     @Override
     public void onBindViewHolder(MyHolder holder, final int position) {
         PlanBean planBean=mPlanBeans.get(position);
-        // Both text views are filled from ai_coin; no other PlanBean field is shown on the item.
         holder.dataBinding.tvAiCoin.setText(planBean.ai_coin);
-        holder.dataBinding.tvMoney.setText(planBean.ai_coin);
+        holder.dataBinding.tvMoney.setText(planBean.money);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

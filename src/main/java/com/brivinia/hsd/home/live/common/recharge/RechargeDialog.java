@@ -73,7 +73,7 @@ public class RechargeDialog extends BasicDialogFragment<DialogRechargeBinding> i
         adapter.setOnRechargeClick(new PlanAdapter.OnRechargeClick() {
             @Override
             public void onRecharge(PlanBean planBean) {
-                Launchers.recharge(getContext(), ChargeActivity.RECHARGE_PACKAGE, planBean.plan_id, planBean.ai_coin);
+                Launchers.recharge(getContext(), ChargeActivity.RECHARGE_PACKAGE, planBean.plan_id, planBean.money);
             }
         });
 
