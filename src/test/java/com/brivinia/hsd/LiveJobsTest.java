@@ -51,6 +51,9 @@ import com.brivinia.hsd.home.live.watcher.WatcherActivity;
 import com.brivinia.hsd.home.live.common.recharge.RechargeDialog;
 import com.brivinia.hsd.home.mine.wallet.ChargeActivity;
 import com.brivinia.gift.GiftControl;
+import com.brivinia.hsd.home.live.watcher.shoping.GoodsDetailsDialog;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.brivinia.gift.GiftModel;
 import android.widget.LinearLayout;
 import android.view.MotionEvent;
@@ -290,6 +293,52 @@ public class LiveJobsTest extends AppTestBase {
         follow.performClick();
         waitUntil("followed", () -> "已关注".contentEquals(follow.getText()));
         assertTrue(server.user(VIEWER).get("follows").toString().contains("\"2\""));
+    }
+
+    // Job 36
+    @Test
+    public void shareRoom() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        click(w, R.id.ivShare);
+        dialogFragments(w).get(0).getDialog().findViewById(R.id.tvWeChat).performClick();
+        waitUntil("shared", () -> ShareAction.last() != null && ShareAction.last().getText() != null);
+        JsonObject code = last(server.table("share_codes"));
+        assertEquals("20", code.get("object_type").getAsString());
+        assertEquals("1", code.get("object_id").getAsString());
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.last().getPlatform());
+        assertTrue(ShareAction.last().getText().contains(code.get("code").getAsString()));
+    }
+
+    // Job 37
+    @Test
+    public void shoppingBagInRoom() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        click(w, R.id.ivShoppingPackage);
+        View bag = dialogFragments(w).get(0).getDialog().getWindow().getDecorView();
+        waitUntil("room goods", () -> texts(bag).contains("共2件商品") && texts(bag).contains("广式虾饺"));
+        ((View) findText(bag, "广式虾饺").getParent()).performClick();
+        assertTrue(nextIntent(w).getStringExtra("url").endsWith("pages/details?id=3"));
+
+        bag.findViewById(R.id.tvToBuy).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment details = null;
+        for (DialogFragment f : dialogFragments(w)) if (f instanceof GoodsDetailsDialog) details = f;
+        assertNotNull(details);
+        View d = details.getDialog().getWindow().getDecorView();
+        waitUntil("goods details", () -> texts(d).contains("广式虾饺"));
+        d.findViewById(R.id.ivUp).performClick();
+        d.findViewById(R.id.ivUp).performClick();
+        d.findViewById(R.id.tvToBuy).performClick();
+        String url = nextIntent(w).getStringExtra("url");
+        assertTrue(url, url.contains("confirmOrder?data=") && url.contains("\"goods_id\":\"3\"") && url.contains("\"goods_num\":\"3\""));
+        // the anchor's store
+        click(w, R.id.ivShoppingPackage);
+        View bag2 = dialogFragments(w).get(dialogFragments(w).size() - 1).getDialog().getWindow().getDecorView();
+        waitUntil("room goods again", () -> texts(bag2).contains("广式虾饺"));
+        bag2.findViewById(R.id.ivStore).performClick();
+        assertTrue(nextIntent(w).getStringExtra("url").endsWith("pages/Shop?id=2"));
     }
 
     // Gift combo: the same gift from the same sender adds up in one frame; others take their own frame or wait.

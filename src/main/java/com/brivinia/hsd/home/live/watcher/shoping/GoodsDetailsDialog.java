@@ -142,7 +142,7 @@ public class GoodsDetailsDialog extends BasicDialogFragment<DialogGoodsDetailsBi
                 GoodFormatBean goodFormatBean=new GoodFormatBean();
                 goodFormatBean.goods_id=mGoodsBean.goods_id;
                 goodFormatBean.spec_sku_id=sku;
-                // Only goods_id and spec_sku_id go into the JSON appended to the order page URL.
+                goodFormatBean.goods_num=String.valueOf(number);
                 Launchers.goToWeb(getActivity(),"https://shop.example/h5/#/pageShop/pages/confirmOrder?data="+new Gson().toJson(goodFormatBean));
                 break;
             default:
