@@ -56,6 +56,7 @@ import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.brivinia.gift.GiftModel;
 import android.widget.LinearLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.view.MotionEvent;
 import org.robolectric.android.controller.ActivityController;
 
@@ -293,6 +294,46 @@ public class LiveJobsTest extends AppTestBase {
         follow.performClick();
         waitUntil("followed", () -> "已关注".contentEquals(follow.getText()));
         assertTrue(server.user(VIEWER).get("follows").toString().contains("\"2\""));
+    }
+
+    // Job 33
+    @Test
+    public void rankingViewersAndTopViewers() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        // another viewer (user 1) enters through the server and IM, and gives a gift
+        String token1 = tokenOf(PHONE);
+        HashMap<String, Object> p = new HashMap<>();
+        p.put("token", token1);
+        p.put("room_id", "2");
+        p.put("live_id", "1");
+        HSDRepository.getInstance().liveEnterLive(p).blockingFirst();
+        Peer other = new Peer("1");
+        other.join("2");
+        other.send(TIMConversationType.Group, "2", IMUtils.WATCHER_ENTER_ROOM, data("来了"));
+        p.put("gift_id", "3");
+        p.put("gift_num", "2");
+        p.put("pk_id", "0");
+        HSDRepository.getInstance().liveGiveGift(p).blockingFirst();
+        RecyclerView top = w.findViewById(R.id.rvWatcher);
+        assertEquals(2, top.getAdapter().getItemCount());
+
+        click(w, R.id.tvWatcherCount);
+        View lists = dialogFragments(w).get(0).getDialog().getWindow().getDecorView();
+        waitUntil("online viewers", () -> texts(lists).contains("王观众") && texts(lists).contains("张小明"));
+        ((ViewPager) lists.findViewById(R.id.viewPager)).setCurrentItem(0);
+        // ranking: the giver first, and the viewer's own line with what they gave
+        waitUntil("gift ranking", () -> texts(lists).contains("1 | 张小明") && texts(lists).contains("王观众 | 0.00"));
+    }
+
+    /** A second user's token (logged in on the server only; the app stays logged in as before). */
+    private static String tokenOf(String phone) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("area_code", "86");
+        params.put("mobile", phone);
+        params.put("password", PASSWORD);
+        params.put("device_token", "test-device-2");
+        return HSDRepository.getInstance().userMobileLogin(params).blockingFirst().token;
     }
 
     // Job 36
