@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.DialogFragment;
@@ -47,6 +48,15 @@ import com.tencent.imsdk.TIMGroupManager;
 import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.TXLivePusher;
 import com.brivinia.hsd.home.live.watcher.WatcherActivity;
+import com.brivinia.hsd.home.live.common.recharge.RechargeDialog;
+import com.brivinia.hsd.home.mine.wallet.ChargeActivity;
+import com.brivinia.gift.GiftControl;
+import com.brivinia.hsd.home.live.watcher.shoping.GoodsDetailsDialog;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.brivinia.gift.GiftModel;
+import android.widget.LinearLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.view.MotionEvent;
 import org.robolectric.android.controller.ActivityController;
 
@@ -62,6 +72,8 @@ import java.io.FileOutputStream;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
+/** Jobs 26–37 (a tall screen: the room overlays stack every control in one column). */
+@Config(qualifiers = "w400dp-h1800dp")
 /** Jobs 26–37 (broadcast, watch, chat, gifts, recharge, follow, ranking, managers, PK, share, shopping bag). */
 public class LiveJobsTest extends AppTestBase {
     private static final String VIEWER = "13800000003";
@@ -71,9 +83,27 @@ public class LiveJobsTest extends AppTestBase {
         TIMManager.reset();
     }
 
+    /** Screens opened by a test; destroyed after it, so none stays subscribed to the app's events. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
     @After
-    public void clearMedia() {
+    public void closeScreens() {
         System.clearProperty("hsd.media.dir");
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = opened.get(i);
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The activity `from` started, created and resumed (closed after the test). */
+    private <A extends Activity> A open(Activity from, Class<A> cls) {
+        Intent intent = nextIntent(from);
+        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        ActivityController<A> c = Robolectric.buildActivity(cls, intent).setup();
+        opened.add(c);
+        return c.get();
     }
 
     // Job 26
@@ -89,7 +119,7 @@ public class LiveJobsTest extends AppTestBase {
         System.setProperty("hsd.media.dir", dir.getPath());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         Launchers.prepareVideo(home);
-        PrepareActivity prepare = next(home, PrepareActivity.class);
+        PrepareActivity prepare = open(home, PrepareActivity.class);
 
         clickText(prepare, R.string.act_openLive);
         clickText(prepare, R.string.act_selectedImage);
@@ -107,7 +137,7 @@ public class LiveJobsTest extends AppTestBase {
         // picker: first category confirmed
         clickText(latestDialog().getWindow().getDecorView(), "确定");
         clickText(prepare, R.string.act_startLive);
-        PusherActivity pusher = next(prepare, PusherActivity.class);
+        PusherActivity pusher = open(prepare, PusherActivity.class);
         JsonObject live = last(server.table("lives"));
         assertEquals("今晚带货", live.get("title").getAsString());
         assertEquals("1", live.get("category_id").getAsString());
@@ -176,6 +206,213 @@ public class LiveJobsTest extends AppTestBase {
         waitUntil("joined again", () -> ((TXLivePlayer) field(again.get(), "mTXLivePlayer")).isPlaying());
     }
 
+    // Job 29
+    @Test
+    public void chatInRoom() {
+        Peer anchor = anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        Peer other = new Peer("4");
+        other.join("2");
+        other.send(TIMConversationType.Group, "2", IMUtils.WATCHER_ENTER_ROOM, data("来了"));
+        other.send(TIMConversationType.Group, "2", IMUtils.WATCHER_CHAT_MESSAGE, data("主播好"));
+
+        click(w, R.id.tvInput);
+        android.app.Dialog input = latestDialog();
+        ((TextView) input.findViewById(R.id.et_input_message)).setText("晚上好");
+        input.findViewById(R.id.tvSend).performClick();
+        waitUntil("anchor got the chat", () -> anchor.got(IMUtils.WATCHER_CHAT_MESSAGE));
+        assertEquals("晚上好", anchor.last(IMUtils.WATCHER_CHAT_MESSAGE).data.message);
+
+        other.send(TIMConversationType.Group, "2", IMUtils.WATCHER_LEAVE_ROOM, data("离开了"));
+        settle();
+        String chat = texts(w.findViewById(R.id.rvChat));
+        assertTrue(chat, chat.contains("用户4") && chat.contains("来了") && chat.contains("主播好")
+                && chat.contains("晚上好") && chat.contains("离开了"));
+    }
+
+    // Job 30
+    @Test
+    public void sendGiftWithCount() {
+        Peer anchor = anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        waitUntil("gift list", () -> field(w, "giftFragment") != null);
+        click(w, R.id.ivGift);
+        DialogFragment gifts = dialogFragments(w).get(0);
+        View panel = gifts.getDialog().getWindow().getDecorView();
+        waitUntil("balance shown", () -> texts(panel).contains("50"));
+        ((View) findText(panel, "棒棒糖").getParent()).performClick();
+        panel.findViewById(R.id.llCount).performClick();
+        Object countWindow = field(field(gifts, "giftCountWindow"), "commonPopupWindow");
+        ((android.widget.PopupWindow) countWindow).getContentView().findViewById(R.id.tv10).performClick();
+        panel.findViewById(R.id.tvSend).performClick();
+
+        waitUntil("anchor told of the gift", () -> anchor.got(IMUtils.NOTIFY_PUSHER_SEND_GIFT));
+        assertEquals("10", anchor.last(IMUtils.NOTIFY_PUSHER_SEND_GIFT).data.gift_count);
+        assertEquals(0.0, Double.parseDouble(server.user(VIEWER).get("ai_coin").getAsString()), 0.001);
+        String shown = texts(w.findViewById(R.id.llGiftContainer));
+        assertTrue(shown, shown.contains("送出 棒棒糖") && shown.contains("x10"));
+        // another viewer's gift shows as its own animation
+        ChatBean.ChatData g = new ChatBean.ChatData();
+        g.gift_id = "1";
+        g.gift_name = "玫瑰";
+        g.gift_count = "1";
+        Peer other = new Peer("4");
+        other.join("2");
+        other.send(TIMConversationType.Group, "2", IMUtils.NOTIFY_PUSHER_SEND_GIFT, g);
+        assertTrue(texts(w.findViewById(R.id.llGiftContainer)).contains("送出 玫瑰"));
+    }
+
+    // Job 31
+    @Test
+    public void rechargeFromRoom() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        waitUntil("gift list", () -> field(w, "giftFragment") != null);
+        click(w, R.id.ivGift);
+        dialogFragments(w).get(0).getDialog().findViewById(R.id.tvRecharge).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment recharge = null;
+        for (DialogFragment f : dialogFragments(w)) if (f instanceof RechargeDialog) recharge = f;
+        assertNotNull(recharge);
+        View plans = recharge.getDialog().getWindow().getDecorView();
+        waitUntil("plans shown", () -> texts(plans).contains("300.00"));
+        assertTrue(texts(plans).contains("30.00"));
+        ((View) findText(plans, "300.00").getParent()).performClick();
+        Intent charge = nextIntent(w);
+        assertEquals(ChargeActivity.class.getName(), charge.getComponent().getClassName());
+        assertEquals("2", charge.getStringExtra("plan_id"));
+        assertEquals("30.00", charge.getStringExtra("plan_price"));
+    }
+
+    // Job 32
+    @Test
+    public void followAnchorInRoom() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        TextView follow = w.findViewById(R.id.ivRank);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        waitUntil("followed", () -> "已关注".contentEquals(follow.getText()));
+        assertTrue(server.user(VIEWER).get("follows").toString().contains("\"2\""));
+    }
+
+    // Job 33
+    @Test
+    public void rankingViewersAndTopViewers() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        // another viewer (user 1) enters through the server and IM, and gives a gift
+        String token1 = tokenOf(PHONE);
+        HashMap<String, Object> p = new HashMap<>();
+        p.put("token", token1);
+        p.put("room_id", "2");
+        p.put("live_id", "1");
+        HSDRepository.getInstance().liveEnterLive(p).blockingFirst();
+        Peer other = new Peer("1");
+        other.join("2");
+        other.send(TIMConversationType.Group, "2", IMUtils.WATCHER_ENTER_ROOM, data("来了"));
+        p.put("gift_id", "3");
+        p.put("gift_num", "2");
+        p.put("pk_id", "0");
+        HSDRepository.getInstance().liveGiveGift(p).blockingFirst();
+        RecyclerView top = w.findViewById(R.id.rvWatcher);
+        assertEquals(2, top.getAdapter().getItemCount());
+
+        click(w, R.id.tvWatcherCount);
+        View lists = dialogFragments(w).get(0).getDialog().getWindow().getDecorView();
+        waitUntil("online viewers", () -> texts(lists).contains("王观众") && texts(lists).contains("张小明"));
+        ((ViewPager) lists.findViewById(R.id.viewPager)).setCurrentItem(0);
+        // ranking: the giver first, and the viewer's own line with what they gave
+        waitUntil("gift ranking", () -> texts(lists).contains("1 | 张小明") && texts(lists).contains("王观众 | 0.00"));
+    }
+
+    /** A second user's token (logged in on the server only; the app stays logged in as before). */
+    private static String tokenOf(String phone) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("area_code", "86");
+        params.put("mobile", phone);
+        params.put("password", PASSWORD);
+        params.put("device_token", "test-device-2");
+        return HSDRepository.getInstance().userMobileLogin(params).blockingFirst().token;
+    }
+
+    // Job 36
+    @Test
+    public void shareRoom() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        click(w, R.id.ivShare);
+        dialogFragments(w).get(0).getDialog().findViewById(R.id.tvWeChat).performClick();
+        waitUntil("shared", () -> ShareAction.last() != null && ShareAction.last().getText() != null);
+        JsonObject code = last(server.table("share_codes"));
+        assertEquals("20", code.get("object_type").getAsString());
+        assertEquals("1", code.get("object_id").getAsString());
+        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.last().getPlatform());
+        assertTrue(ShareAction.last().getText().contains(code.get("code").getAsString()));
+    }
+
+    // Job 37
+    @Test
+    public void shoppingBagInRoom() {
+        anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        click(w, R.id.ivShoppingPackage);
+        View bag = dialogFragments(w).get(0).getDialog().getWindow().getDecorView();
+        waitUntil("room goods", () -> texts(bag).contains("共2件商品") && texts(bag).contains("广式虾饺"));
+        ((View) findText(bag, "广式虾饺").getParent()).performClick();
+        assertTrue(nextIntent(w).getStringExtra("url").endsWith("pages/details?id=3"));
+
+        bag.findViewById(R.id.tvToBuy).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment details = null;
+        for (DialogFragment f : dialogFragments(w)) if (f instanceof GoodsDetailsDialog) details = f;
+        assertNotNull(details);
+        View d = details.getDialog().getWindow().getDecorView();
+        waitUntil("goods details", () -> texts(d).contains("广式虾饺"));
+        d.findViewById(R.id.ivUp).performClick();
+        d.findViewById(R.id.ivUp).performClick();
+        d.findViewById(R.id.tvToBuy).performClick();
+        String url = nextIntent(w).getStringExtra("url");
+        assertTrue(url, url.contains("confirmOrder?data=") && url.contains("\"goods_id\":\"3\"") && url.contains("\"goods_num\":\"3\""));
+        // the anchor's store
+        click(w, R.id.ivShoppingPackage);
+        View bag2 = dialogFragments(w).get(dialogFragments(w).size() - 1).getDialog().getWindow().getDecorView();
+        waitUntil("room goods again", () -> texts(bag2).contains("广式虾饺"));
+        bag2.findViewById(R.id.ivStore).performClick();
+        assertTrue(nextIntent(w).getStringExtra("url").endsWith("pages/Shop?id=2"));
+    }
+
+    // Gift combo: the same gift from the same sender adds up in one frame; others take their own frame or wait.
+    @Test
+    public void giftComboMerges() {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout box = new LinearLayout(a);
+        a.setContentView(box);
+        GiftControl control = new GiftControl(a).setGiftLayout(box, 2).setHideMode(false);
+        control.loadGift(gift("1", "u1", 10));
+        control.loadGift(gift("1", "u1", 88));
+        control.loadGift(gift("2", "u1", 1));
+        control.loadGift(gift("1", "u2", 5));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        String shown = texts(box);
+        assertTrue(shown, shown.contains("x98") && shown.contains("送出 g2"));
+        assertFalse(shown, shown.contains("用户u2"));
+        // a frame frees after its show time (3 s) and the exit animation; the waiting gift takes it
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(texts(box), texts(box).contains("用户u2"));
+    }
+
+    private static GiftModel gift(String id, String user, int count) {
+        return new GiftModel().setGiftId(id).setGiftName("g" + id).setGiftCount(count).setSendUserId(user)
+                .setSendUserName("用户" + user).setCurrentStart(true);
+    }
+
+    private static ChatBean.ChatData data(String message) {
+        ChatBean.ChatData d = new ChatBean.ChatData();
+        d.message = message;
+        return d;
+    }
+
     /** A drag on the room's pull layout (negative: upwards, to the next room). */
     private static void swipe(WatcherActivity w, int dy) {
         View srl = w.findViewById(R.id.srl);
@@ -212,6 +449,7 @@ public class LiveJobsTest extends AppTestBase {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         Launchers.startPlayLive(list, room);
         ActivityController<WatcherActivity> c = Robolectric.buildActivity(WatcherActivity.class, nextIntent(list)).setup();
+        opened.add(c);
         waitUntil("room detail shown", () -> c.get().getWindow().getDecorView().isShown() && ((TXLivePlayer) field(c.get(), "mTXLivePlayer")).isPlaying());
         return c;
     }
@@ -240,7 +478,7 @@ public class LiveJobsTest extends AppTestBase {
         RoomInfoBean room = HSDRepository.getInstance().liveCreateLive(params).blockingFirst();
         Activity prepare = Robolectric.buildActivity(Activity.class).setup().get();
         Launchers.startLive(prepare, room);
-        return next(prepare, PusherActivity.class);
+        return open(prepare, PusherActivity.class);
     }
 
     private LoginInfoBean imLogin(String phone) {
@@ -311,6 +549,12 @@ public class LiveJobsTest extends AppTestBase {
             ShadowLooper.idleMainLooper();
         }
 
+        ChatBean last(String cmd) {
+            ChatBean out = null;
+            for (ChatBean b : received) if (cmd.equals(b.cmd)) out = b;
+            return out;
+        }
+
         boolean got(String cmd) {
             for (ChatBean b : received) if (cmd.equals(b.cmd)) return true;
             return false;
@@ -342,7 +586,7 @@ public class LiveJobsTest extends AppTestBase {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    private static View findText(View v, String text) {
+    static View findText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
