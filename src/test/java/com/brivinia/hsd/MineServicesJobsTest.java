@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -24,6 +25,11 @@ import com.brivinia.hsd.home.mine.collect.CollectActivity;
 import com.brivinia.hsd.home.mine.collect.CollectFollowFragment;
 import com.brivinia.hsd.home.mine.collect.CollectFollowUserFragment;
 import com.brivinia.hsd.home.mine.collect.CollectVideoFragment;
+import com.brivinia.hsd.home.mine.family.ActiveFamilyFragment;
+import com.brivinia.hsd.home.mine.family.ActiveFamilyItemFragment;
+import com.brivinia.hsd.home.mine.family.AllFamilyFragment;
+import com.brivinia.hsd.home.mine.family.DirectFamilyFragment;
+import com.brivinia.hsd.home.mine.family.MyFamilyActivity;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -36,6 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
@@ -177,6 +184,30 @@ public class MineServicesJobsTest extends AppTestBase {
         waitUntil("unfollowed", () -> texts(users).contains("关注 | ") && !texts(users).contains("已互关"));
         assertEquals("[]", server.user(PHONE).getAsJsonArray("follows").toString());
         waitUntil("counts refreshed", () -> "用户(0)".contentEquals(follow.getTabAt(1).getText()));
+    }
+
+    // Job 65
+    @Test
+    public void myFamily() {
+        // seed: 13800000001 invited 王观众, who invited 赵新人; both are active
+        MyFamilyActivity family = fromMine(R.id.tv_my_family, MyFamilyActivity.class);
+        waitUntil("counts", () -> text(family, R.id.tv_all_family_num).equals("2") && text(family, R.id.tv_direct_family_num).equals("1")
+                && text(family, R.id.tv_active_family_num).equals("2"));
+        View all = fragment(family, AllFamilyFragment.class).getView();
+        waitUntil("generations", () -> texts(all).contains("第1代 | 1 | 第2代 | 1"));
+
+        click(family, R.id.ll_direct_family);
+        View direct = fragment(family, DirectFamilyFragment.class).getView();
+        waitUntil("direct member", () -> texts(direct).contains("王观众") && texts(direct).contains("138****0003"));
+        ((RecyclerView) direct.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        waitUntil("member's family", () -> {
+            ActiveFamilyItemFragment item = find(fragment(family, DirectFamilyFragment.class).getChildFragmentManager(), ActiveFamilyItemFragment.class);
+            return item != null && item.getView() != null && texts(item.getView()).contains("第1代 | 1");
+        });
+
+        click(family, R.id.ll_active_family);
+        View active = fragment(family, ActiveFamilyFragment.class).getView();
+        waitUntil("active members", () -> texts(active).contains("王观众") && texts(active).contains("赵新人"));
     }
 
     /** The fragment of this class under the activity, at any depth. */
