@@ -30,6 +30,10 @@ import com.brivinia.hsd.home.mine.family.ActiveFamilyItemFragment;
 import com.brivinia.hsd.home.mine.family.AllFamilyFragment;
 import com.brivinia.hsd.home.mine.family.DirectFamilyFragment;
 import com.brivinia.hsd.home.mine.family.MyFamilyActivity;
+import com.brivinia.hsd.home.mine.film.MyFilmActivity;
+import com.brivinia.hsd.home.mine.gift.GiftActivity;
+import com.brivinia.hsd.home.mine.gift.ReceiveGiftFragment;
+import com.brivinia.hsd.home.mine.gift.SendGiftFragment;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -208,6 +212,34 @@ public class MineServicesJobsTest extends AppTestBase {
         click(family, R.id.ll_active_family);
         View active = fragment(family, ActiveFamilyFragment.class).getView();
         waitUntil("active members", () -> texts(active).contains("王观众") && texts(active).contains("赵新人"));
+    }
+
+    // Job 66
+    @Test
+    public void myVideos() {
+        // 13800000002 made videos 1, 2 and 6
+        MyFilmActivity films = fromMine("13800000002", R.id.tv_film, MyFilmActivity.class);
+        RecyclerView grid = films.findViewById(R.id.recyclerView);
+        waitUntil("my videos", () -> grid.getChildCount() == 3);
+        grid.getChildAt(1).performClick();
+        Intent play = nextIntent(films);
+        assertEquals(VideoDetailsActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("[1, 2, 6]", String.valueOf(play.getExtras().get("ids")));
+        assertEquals(1, play.getIntExtra("index", -1));
+    }
+
+    // Job 67
+    @Test
+    public void giftsReceivedAndSent() {
+        // seed: 王观众 gave 13800000001 three roses; 13800000001 gave none
+        GiftActivity gifts = fromMine(R.id.tv_gift, GiftActivity.class);
+        View received = fragment(gifts, ReceiveGiftFragment.class).getView();
+        waitUntil("received gifts", () -> texts(received).contains("收到 王观众 玫瑰 | X 3"));
+        ((TabLayout) gifts.findViewById(R.id.tl_main)).getTabAt(1).select();
+        SendGiftFragment sent = fragment(gifts, SendGiftFragment.class);
+        waitUntil("sent tab loaded", () -> sent.getView() != null && server.table("gift_logs").size() == 1);
+        settle();
+        assertTrue(texts(sent.getView()), !texts(sent.getView()).contains("玫瑰"));
     }
 
     /** The fragment of this class under the activity, at any depth. */
