@@ -34,6 +34,8 @@ import com.brivinia.hsd.home.mine.film.MyFilmActivity;
 import com.brivinia.hsd.home.mine.gift.GiftActivity;
 import com.brivinia.hsd.home.mine.gift.ReceiveGiftFragment;
 import com.brivinia.hsd.home.mine.gift.SendGiftFragment;
+import com.brivinia.hsd.home.mine.live.LiveAuthActivity;
+import com.brivinia.hsd.home.mine.live.MyLiveActivity;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -240,6 +242,27 @@ public class MineServicesJobsTest extends AppTestBase {
         waitUntil("sent tab loaded", () -> sent.getView() != null && server.table("gift_logs").size() == 1);
         settle();
         assertTrue(texts(sent.getView()), !texts(sent.getView()).contains("玫瑰"));
+    }
+
+    // Job 68
+    @Test
+    public void liveCertificationAndRecords() throws IOException {
+        // 13800000002 has no live certificate yet and hosted live 1
+        String anchor = "13800000002";
+        LiveAuthActivity auth = fromMine(anchor, R.id.tv_live_auth, LiveAuthActivity.class);
+        int files = server.table("files").size();
+        clickText(auth, "选择直播");
+        pickPhoto(auth, "certificate.jpg");
+        waitUntil("certificate uploaded", () -> server.table("files").size() == files + 1);
+        clickText(auth, "确定");
+        waitUntil("certificate sent", () -> server.user(anchor).has("live_certificate"));
+        assertEquals(server.table("files").get(files).get("file_id").getAsString(),
+                server.user(anchor).getAsJsonObject("live_certificate").getAsJsonObject("object_data").get("file_id").getAsString());
+        waitUntil("closed", auth::isFinishing);
+
+        mineFragment().getView().findViewById(R.id.tv_live).performClick();
+        MyLiveActivity records = next(home, MyLiveActivity.class);
+        waitUntil("live record", () -> screen(records).contains("2026-12-16"));
     }
 
     /** The fragment of this class under the activity, at any depth. */
