@@ -36,6 +36,8 @@ import com.brivinia.hsd.home.mine.gift.ReceiveGiftFragment;
 import com.brivinia.hsd.home.mine.gift.SendGiftFragment;
 import com.brivinia.hsd.home.mine.live.LiveAuthActivity;
 import com.brivinia.hsd.home.mine.live.MyLiveActivity;
+import com.brivinia.hsd.home.mine.notice.NoticeActivity;
+import com.brivinia.hsd.home.mine.server.MyCustomerServiceActivity;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -263,6 +265,26 @@ public class MineServicesJobsTest extends AppTestBase {
         mineFragment().getView().findViewById(R.id.tv_live).performClick();
         MyLiveActivity records = next(home, MyLiveActivity.class);
         waitUntil("live record", () -> screen(records).contains("2026-12-16"));
+    }
+
+    // Job 69
+    @Test
+    public void notices() {
+        NoticeActivity notices = fromMine(R.id.iv_notice, NoticeActivity.class);
+        waitUntil("notices", () -> screen(notices).contains("系统通知 | 欢迎来到好视多 | 2026-12-01 08:00:00 | ")
+                && screen(notices).contains("订单通知 | 您的订单已发货 | 2026-12-03 18:00:00 | "));
+    }
+
+    // Job 70
+    @Test
+    public void customerServiceChat() {
+        MyCustomerServiceActivity chat = fromMine(R.id.tv_customer, MyCustomerServiceActivity.class);
+        waitUntil("suggested questions", () -> screen(chat).contains("您好，我是好视多客服") && screen(chat).contains("· 如何充值？"));
+        clickText(chat, "· 如何充值？");
+        waitUntil("answer", () -> screen(chat).contains("如何充值？ | 在“我的-钱包”点击充值"));
+        type(chat, R.id.etContent, "怎么提现");
+        clickText(chat, chat.getString(R.string.act_sendMsg));
+        waitUntil("free-text answer", () -> screen(chat).contains("怎么提现 | 抱歉，暂时没有找到答案"));
     }
 
     /** The fragment of this class under the activity, at any depth. */
