@@ -37,7 +37,9 @@ import com.brivinia.hsd.home.mine.gift.SendGiftFragment;
 import com.brivinia.hsd.home.mine.live.LiveAuthActivity;
 import com.brivinia.hsd.home.mine.live.MyLiveActivity;
 import com.brivinia.hsd.home.mine.notice.NoticeActivity;
+import com.brivinia.hsd.home.mine.server.GongZongHaoActivity;
 import com.brivinia.hsd.home.mine.server.MyCustomerServiceActivity;
+import com.brivinia.hsd.home.mine.server.WechatCommunityActivity;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -285,6 +287,19 @@ public class MineServicesJobsTest extends AppTestBase {
         type(chat, R.id.etContent, "怎么提现");
         clickText(chat, chat.getString(R.string.act_sendMsg));
         waitUntil("free-text answer", () -> screen(chat).contains("怎么提现 | 抱歉，暂时没有找到答案"));
+    }
+
+    // Job 71
+    @Test
+    public void weChatPages() {
+        WechatCommunityActivity group = fromMine(R.id.tv_wechat_community, WechatCommunityActivity.class);
+        waitUntil("group", () -> text(group, R.id.tv_name).equals("好视多官方群") && text(group, R.id.tvDescribe).equals("扫码加入"));
+        click(group, R.id.m_back);
+        assertTrue(group.isFinishing());
+
+        mineFragment().getView().findViewById(R.id.tv_gongzhonghao).performClick();
+        GongZongHaoActivity account = next(home, GongZongHaoActivity.class);
+        waitUntil("official account", () -> text(account, R.id.tv_name).equals("好视多公众号"));
     }
 
     /** The fragment of this class under the activity, at any depth. */
