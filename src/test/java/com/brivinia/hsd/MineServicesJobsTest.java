@@ -39,6 +39,9 @@ import com.brivinia.hsd.home.mine.live.MyLiveActivity;
 import com.brivinia.hsd.home.mine.notice.NoticeActivity;
 import com.brivinia.hsd.home.mine.server.GongZongHaoActivity;
 import com.brivinia.hsd.home.mine.server.MyCustomerServiceActivity;
+import com.brivinia.hsd.home.mine.server.SchoolActivity;
+import com.brivinia.hsd.home.mine.server.SchoolArticleDetailActivity;
+import com.brivinia.hsd.home.mine.server.SchoolArticleListActivity;
 import com.brivinia.hsd.home.mine.server.WechatCommunityActivity;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
@@ -97,6 +100,15 @@ public class MineServicesJobsTest extends AppTestBase {
     private static void clickText(Activity activity, String text) {
         View v = findText(activity.getWindow().getDecorView(), text);
         assertNotNull("no view showing " + text, v);
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the list row that shows this text. */
+    private static void clickRow(Activity activity, String text) {
+        View v = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no row showing " + text, v);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         v.performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -300,6 +312,32 @@ public class MineServicesJobsTest extends AppTestBase {
         mineFragment().getView().findViewById(R.id.tv_gongzhonghao).performClick();
         GongZongHaoActivity account = next(home, GongZongHaoActivity.class);
         waitUntil("official account", () -> text(account, R.id.tv_name).equals("好视多公众号"));
+    }
+
+    // Job 72
+    @Test
+    public void collegeArticles() {
+        SchoolActivity school = fromMine(R.id.tv_school, SchoolActivity.class);
+        waitUntil("categories", () -> screen(school).contains("短视频学院") && screen(school).contains("电商学院"));
+        clickRow(school, "短视频学院");
+        SchoolArticleListActivity list = next(school, SchoolArticleListActivity.class);
+        waitUntil("articles", () -> screen(list).contains("短视频学院") && screen(list).contains("直播新手指南"));
+        clickRow(list, "如何拍出好看的短视频");
+        SchoolArticleDetailActivity detail = next(list, SchoolArticleDetailActivity.class);
+        waitUntil("article", () -> screen(detail).contains("如何拍出好看的短视频"));
+        android.webkit.WebView web = webView(detail.findViewById(R.id.llContainer));
+        assertTrue(Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("光线、构图与节奏。"));
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
     }
 
     /** The fragment of this class under the activity, at any depth. */
