@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,10 +41,15 @@ import com.brivinia.hsd.home.mine.live.MyLiveActivity;
 import com.brivinia.hsd.home.mine.notice.NoticeActivity;
 import com.brivinia.hsd.home.mine.server.GongZongHaoActivity;
 import com.brivinia.hsd.home.mine.server.MyCustomerServiceActivity;
+import com.brivinia.hsd.home.mine.server.PrivateActivity;
 import com.brivinia.hsd.home.mine.server.SchoolActivity;
 import com.brivinia.hsd.home.mine.server.SchoolArticleDetailActivity;
 import com.brivinia.hsd.home.mine.server.SchoolArticleListActivity;
 import com.brivinia.hsd.home.mine.server.WechatCommunityActivity;
+import com.brivinia.hsd.home.mine.set.AboutActivity;
+import com.brivinia.hsd.home.mine.set.SettingActivity;
+import com.brivinia.hsd.home.luck.ImgBrowserActivity;
+import com.brivinia.hsd.login.AgreementActivity;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -338,6 +345,41 @@ public class MineServicesJobsTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    // Job 73
+    @Test
+    public void privacyAgreementAbout() {
+        SettingActivity settings = fromMine(R.id.ivSet, SettingActivity.class);
+        click(settings, R.id.tv_private);
+        PrivateActivity privacy = next(settings, PrivateActivity.class);
+        waitUntil("privacy policy", () -> screen(privacy).contains("隐私政策 | "));
+        assertTrue(Shadows.shadowOf(webView(privacy.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data.contains("我们重视您的隐私"));
+
+        click(settings, R.id.tv_user_ageement);
+        AgreementActivity agreement = next(settings, AgreementActivity.class);
+        waitUntil("user agreement", () -> webView(agreement.getWindow().getDecorView()) != null
+                && Shadows.shadowOf(webView(agreement.getWindow().getDecorView())).getLastLoadDataWithBaseURL() != null);
+        assertTrue(Shadows.shadowOf(webView(agreement.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data.contains("欢迎使用好视多"));
+
+        click(settings, R.id.tv_about);
+        AboutActivity about = next(settings, AboutActivity.class);
+        waitUntil("about", () -> text(about, R.id.tv_phone).equals("400-000-0000"));
+        click(about, R.id.ll_phone);
+        Intent dial = nextIntent(about);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+        click(about, R.id.ll_web);
+        Intent browser = nextIntent(about);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://app.example", browser.getDataString());
+        click(about, R.id.ll_email);
+        ClipboardManager clip = (ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("service@app.example", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        click(about, R.id.llLicense);
+        Intent licence = nextIntent(about);
+        assertEquals(ImgBrowserActivity.class.getName(), licence.getComponent().getClassName());
+        assertEquals("[" + server.baseUrl() + "/static/license.png]", String.valueOf(licence.getExtras().get("imgList")));
     }
 
     /** The fragment of this class under the activity, at any depth. */
