@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -47,9 +48,17 @@ import com.brivinia.hsd.home.mine.server.SchoolArticleDetailActivity;
 import com.brivinia.hsd.home.mine.server.SchoolArticleListActivity;
 import com.brivinia.hsd.home.mine.server.WechatCommunityActivity;
 import com.brivinia.hsd.home.mine.set.AboutActivity;
+import com.brivinia.hsd.home.mine.set.ChangePasswordActivity;
+import com.brivinia.hsd.home.mine.set.ChangePayPasswordActivity;
+import com.brivinia.hsd.home.mine.set.CommonSettingActivity;
+import com.brivinia.hsd.home.mine.set.FeedBackCommitActivity;
+import com.brivinia.hsd.home.mine.set.FeedBackListActivity;
+import com.brivinia.hsd.home.mine.set.PrivateSettingActivity;
 import com.brivinia.hsd.home.mine.set.SettingActivity;
 import com.brivinia.hsd.home.luck.ImgBrowserActivity;
 import com.brivinia.hsd.login.AgreementActivity;
+import com.brivinia.hsd.login.LoginActivity;
+import com.brivinia.hsd.utils.DataUtils;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -380,6 +389,62 @@ public class MineServicesJobsTest extends AppTestBase {
         Intent licence = nextIntent(about);
         assertEquals(ImgBrowserActivity.class.getName(), licence.getComponent().getClassName());
         assertEquals("[" + server.baseUrl() + "/static/license.png]", String.valueOf(licence.getExtras().get("imgList")));
+    }
+
+    // Job 74
+    @Test
+    public void settings() {
+        SettingActivity settings = fromMine(R.id.ivSet, SettingActivity.class);
+
+        click(settings, R.id.tv_change_password);
+        ChangePasswordActivity password = next(settings, ChangePasswordActivity.class);
+        type(password, R.id.et_phone, PHONE);
+        click(password, R.id.tv_send);
+        waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
+        type(password, R.id.et_code, server.lastSmsCode(PHONE));
+        type(password, R.id.et_password, "654321");
+        type(password, R.id.et_re_password, "654321");
+        click(password, R.id.tv_commit);
+        waitUntil("password changed", () -> "654321".equals(server.user(PHONE).get("password").getAsString()));
+        waitUntil("closed", password::isFinishing);
+
+        click(settings, R.id.tv_change_pay_password);
+        ChangePayPasswordActivity pay = next(settings, ChangePayPasswordActivity.class);
+        type(pay, R.id.et_phone, PHONE);
+        click(pay, R.id.tv_send);
+        waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
+        type(pay, R.id.et_code, server.lastSmsCode(PHONE));
+        type(pay, R.id.et_password, "112233");
+        type(pay, R.id.et_re_password, "112233");
+        click(pay, R.id.tv_commit);
+        waitUntil("pay password changed", () -> "112233".equals(server.user(PHONE).get("pay_password").getAsString()));
+
+        click(settings, R.id.tv_feedback);
+        FeedBackListActivity help = next(settings, FeedBackListActivity.class);
+        RecyclerView helpRows = help.findViewById(R.id.rv_main);
+        waitUntil("help articles", () -> screen(help).contains("常见问题：视频无法上传") && helpRows.getChildCount() == 3);
+        helpRows.getChildAt(2).performClick();
+        FeedBackCommitActivity feedback = next(help, FeedBackCommitActivity.class);
+        type(feedback, R.id.et_content, "希望增加夜间模式");
+        click(feedback, R.id.tv_commit);
+        waitUntil("feedback stored", () -> server.table("feedbacks").stream().anyMatch(f -> f.get("content").getAsString().equals("希望增加夜间模式")));
+
+        click(settings, R.id.tv_common_set);
+        CommonSettingActivity notify = next(settings, CommonSettingActivity.class);
+        waitUntil("notification settings", () -> ((CheckBox) notify.findViewById(R.id.cb_comment)).isChecked());
+        click(notify, R.id.cb_comment);
+        waitUntil("comment notices off", () -> "2".equals(server.user(PHONE).getAsJsonObject("set").get("hd_comment").getAsString()));
+
+        click(settings, R.id.tv_private_set);
+        PrivateSettingActivity privacy = next(settings, PrivateSettingActivity.class);
+        waitUntil("privacy settings", () -> text(privacy, R.id.tv_view_like).equals("仅自己和作者"));
+        click(privacy, R.id.cb_private_accout);
+        waitUntil("private account", () -> "1".equals(server.user(PHONE).getAsJsonObject("set").get("is_private").getAsString()));
+
+        click(settings, R.id.tvLogout);
+        assertEquals(null, DataUtils.getLoginInfo());
+        assertEquals(LoginActivity.class.getName(), nextIntent(settings).getComponent().getClassName());
+        assertTrue(settings.isFinishing());
     }
 
     /** The fragment of this class under the activity, at any depth. */
