@@ -48,6 +48,7 @@ import com.brivinia.hsd.home.mine.server.SchoolArticleDetailActivity;
 import com.brivinia.hsd.home.mine.server.SchoolArticleListActivity;
 import com.brivinia.hsd.home.mine.server.WechatCommunityActivity;
 import com.brivinia.hsd.home.mine.set.AboutActivity;
+import com.brivinia.hsd.home.mine.share.ShareFriendsActivity;
 import com.brivinia.hsd.home.mine.set.ChangePasswordActivity;
 import com.brivinia.hsd.home.mine.set.ChangePayPasswordActivity;
 import com.brivinia.hsd.home.mine.set.CommonSettingActivity;
@@ -62,11 +63,14 @@ import com.brivinia.hsd.utils.DataUtils;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -445,6 +449,26 @@ public class MineServicesJobsTest extends AppTestBase {
         assertEquals(null, DataUtils.getLoginInfo());
         assertEquals(LoginActivity.class.getName(), nextIntent(settings).getComponent().getClassName());
         assertTrue(settings.isFinishing());
+    }
+
+    // Job 75
+    @Test
+    public void shareToFriends() {
+        ShareFriendsActivity share = fromMine(R.id.tv_share, ShareFriendsActivity.class);
+        waitUntil("invite poster", () -> screen(share).contains("HSD100001"));
+        clickText(share, "复制邀请码");
+        ClipboardManager clip = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("HSD100001", clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        clickText(share, "分享微信");
+        waitUntil("shared", () -> ShareAction.last() != null && ShareAction.last().getPlatform() == SHARE_MEDIA.WEIXIN);
+        assertNotNull(ShareAction.last().getMedia());
+
+        File saved = new File(Constants.getSaveImagePath("我的邀请码:HSD100001.jpg"));
+        saved.delete();
+        clickText(share, "保存二维码");
+        waitUntil("poster saved", () -> "我的邀请码保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(saved.length() > 0);
     }
 
     /** The fragment of this class under the activity, at any depth. */
