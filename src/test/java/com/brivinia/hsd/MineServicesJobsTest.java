@@ -49,6 +49,7 @@ import com.brivinia.hsd.home.mine.server.SchoolArticleListActivity;
 import com.brivinia.hsd.home.mine.server.WechatCommunityActivity;
 import com.brivinia.hsd.home.mine.set.AboutActivity;
 import com.brivinia.hsd.home.mine.share.ShareFriendsActivity;
+import com.brivinia.hsd.home.mine.shopkeeper.ShareBonusActivity;
 import com.brivinia.hsd.home.mine.set.ChangePasswordActivity;
 import com.brivinia.hsd.home.mine.set.ChangePayPasswordActivity;
 import com.brivinia.hsd.home.mine.set.CommonSettingActivity;
@@ -469,6 +470,15 @@ public class MineServicesJobsTest extends AppTestBase {
         clickText(share, "保存二维码");
         waitUntil("poster saved", () -> "我的邀请码保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(saved.length() > 0);
+    }
+
+    // Job 76
+    @Test
+    public void shareBonus() {
+        ShareBonusActivity bonus = fromMine(R.id.tv_shopkeeper, ShareBonusActivity.class);
+        waitUntil("bonus total", () -> text(bonus, R.id.tv_num).equals("20.00"));
+        View rows = bonus.findViewById(R.id.rv_main);
+        waitUntil("bonus rows", () -> texts(rows).contains("邀请好友奖励已到账 | 20.00 | 2026-12-02 11:00:00"));
     }
 
     /** The fragment of this class under the activity, at any depth. */
