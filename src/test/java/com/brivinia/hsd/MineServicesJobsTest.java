@@ -53,6 +53,7 @@ import com.brivinia.hsd.home.mine.shopkeeper.ShareBonusActivity;
 import com.brivinia.hsd.home.mine.set.ChangePasswordActivity;
 import com.brivinia.hsd.home.mine.set.ChangePayPasswordActivity;
 import com.brivinia.hsd.home.mine.set.CommonSettingActivity;
+import com.brivinia.hsd.home.mine.set.CustomCommonDialog;
 import com.brivinia.hsd.home.mine.set.FeedBackCommitActivity;
 import com.brivinia.hsd.home.mine.set.FeedBackListActivity;
 import com.brivinia.hsd.home.mine.set.PrivateSettingActivity;
@@ -69,6 +70,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -479,6 +481,83 @@ public class MineServicesJobsTest extends AppTestBase {
         waitUntil("bonus total", () -> text(bonus, R.id.tv_num).equals("20.00"));
         View rows = bonus.findViewById(R.id.rv_main);
         waitUntil("bonus rows", () -> texts(rows).contains("邀请好友奖励已到账 | 20.00 | 2026-12-02 11:00:00"));
+    }
+
+    // Rule (job 74): clearing the cache empties the app's cache folders, the web view's among them, and shows the new size.
+    @Test
+    public void clearCacheEmptiesTheCache() throws IOException {
+        login();
+        File[] files = {new File(RuntimeEnvironment.getApplication().getCacheDir(), "img/a.bin"),
+                new File(RuntimeEnvironment.getApplication().getCacheDir(), "webviewCache/b.bin"),
+                new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "webcache/c.bin")};
+        for (File f : files) {
+            f.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                out.write(new byte[4096]);
+            }
+        }
+        SettingActivity settings = start(SettingActivity.class);
+        waitUntil("cache size", () -> screen(settings).contains("12.00KB"));
+        click(settings, R.id.ll_clear_cache);
+        CustomCommonDialog confirm = (CustomCommonDialog) settings.getSupportFragmentManager().findFragmentByTag("ClearCacheDialog");
+        assertTrue(texts(confirm.getView()).contains("是否清除缓存?"));
+        confirm.getView().findViewById(R.id.btnSubmit).performClick();
+        waitUntil("cache cleared", () -> screen(settings).contains("0K"));
+        for (File f : files) assertTrue(f + " left", !f.exists());
+        assertTrue(!files[1].getParentFile().exists() && !files[2].getParentFile().exists());
+    }
+
+    // Rule (job 74): a password change needs matching passwords and the SMS code the server sent; the server's refusal is shown.
+    @Test
+    public void passwordChangeRules() {
+        login();
+        ChangePasswordActivity password = start(ChangePasswordActivity.class);
+        type(password, R.id.et_phone, "1380000");
+        click(password, R.id.tv_send);
+        assertEquals(password.getString(R.string.please_input_right_phone), ShadowToast.getTextOfLatestToast());
+        type(password, R.id.et_phone, PHONE);
+        type(password, R.id.et_code, "000000");
+        type(password, R.id.et_password, "654321");
+        type(password, R.id.et_re_password, "654320");
+        click(password, R.id.tv_commit);
+        assertEquals("密码不一致", ShadowToast.getTextOfLatestToast());
+        type(password, R.id.et_re_password, "654321");
+        click(password, R.id.tv_commit);
+        waitUntil("refusal", () -> "短信验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(PASSWORD, server.user(PHONE).get("password").getAsString());
+        assertTrue(!password.isFinishing());
+
+        ChangePayPasswordActivity pay = start(ChangePayPasswordActivity.class);
+        type(pay, R.id.et_phone, PHONE);
+        click(pay, R.id.tv_send);
+        waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
+        type(pay, R.id.et_code, server.lastSmsCode(PHONE));
+        type(pay, R.id.et_password, "abc");
+        type(pay, R.id.et_re_password, "abc");
+        click(pay, R.id.tv_commit);
+        waitUntil("refusal", () -> "支付密码须为6位数字".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("123456", server.user(PHONE).get("pay_password").getAsString());
+    }
+
+    // Rule (job 62): the ID number is checked before any photo is uploaded.
+    @Test
+    public void realNameAuthChecksIdNumber() throws IOException {
+        loginAs(USER3, PASSWORD);
+        RealNameAuthActivity auth = start(RealNameAuthActivity.class);
+        clickText(auth, "确定");
+        assertEquals("请选择正面照片", ShadowToast.getTextOfLatestToast());
+        for (String side : new String[]{"身份证正面", "身份证反面", "手持身份证"}) {
+            clickText(auth, side);
+            pickPhoto(auth, "id.jpg");
+        }
+        type(auth, R.id.etName, "张三");
+        type(auth, R.id.etId, "12345");
+        int files = server.table("files").size();
+        clickText(auth, "确定");
+        assertEquals("身份证号码格式错误", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(files, server.table("files").size());
+        assertEquals("0", server.user(USER3).get("sm_status").getAsString());
     }
 
     /** The fragment of this class under the activity, at any depth. */
