@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -24,18 +28,57 @@ import com.brivinia.hsd.home.mine.collect.CollectActivity;
 import com.brivinia.hsd.home.mine.collect.CollectFollowFragment;
 import com.brivinia.hsd.home.mine.collect.CollectFollowUserFragment;
 import com.brivinia.hsd.home.mine.collect.CollectVideoFragment;
+import com.brivinia.hsd.home.mine.family.ActiveFamilyFragment;
+import com.brivinia.hsd.home.mine.family.ActiveFamilyItemFragment;
+import com.brivinia.hsd.home.mine.family.AllFamilyFragment;
+import com.brivinia.hsd.home.mine.family.DirectFamilyFragment;
+import com.brivinia.hsd.home.mine.family.MyFamilyActivity;
+import com.brivinia.hsd.home.mine.film.MyFilmActivity;
+import com.brivinia.hsd.home.mine.gift.GiftActivity;
+import com.brivinia.hsd.home.mine.gift.ReceiveGiftFragment;
+import com.brivinia.hsd.home.mine.gift.SendGiftFragment;
+import com.brivinia.hsd.home.mine.live.LiveAuthActivity;
+import com.brivinia.hsd.home.mine.live.MyLiveActivity;
+import com.brivinia.hsd.home.mine.notice.NoticeActivity;
+import com.brivinia.hsd.home.mine.server.GongZongHaoActivity;
+import com.brivinia.hsd.home.mine.server.MyCustomerServiceActivity;
+import com.brivinia.hsd.home.mine.server.PrivateActivity;
+import com.brivinia.hsd.home.mine.server.SchoolActivity;
+import com.brivinia.hsd.home.mine.server.SchoolArticleDetailActivity;
+import com.brivinia.hsd.home.mine.server.SchoolArticleListActivity;
+import com.brivinia.hsd.home.mine.server.WechatCommunityActivity;
+import com.brivinia.hsd.home.mine.set.AboutActivity;
+import com.brivinia.hsd.home.mine.share.ShareFriendsActivity;
+import com.brivinia.hsd.home.mine.shopkeeper.ShareBonusActivity;
+import com.brivinia.hsd.home.mine.set.ChangePasswordActivity;
+import com.brivinia.hsd.home.mine.set.ChangePayPasswordActivity;
+import com.brivinia.hsd.home.mine.set.CommonSettingActivity;
+import com.brivinia.hsd.home.mine.set.CustomCommonDialog;
+import com.brivinia.hsd.home.mine.set.FeedBackCommitActivity;
+import com.brivinia.hsd.home.mine.set.FeedBackListActivity;
+import com.brivinia.hsd.home.mine.set.PrivateSettingActivity;
+import com.brivinia.hsd.home.mine.set.SettingActivity;
+import com.brivinia.hsd.home.luck.ImgBrowserActivity;
+import com.brivinia.hsd.login.AgreementActivity;
+import com.brivinia.hsd.login.LoginActivity;
+import com.brivinia.hsd.utils.DataUtils;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
@@ -80,6 +123,15 @@ public class MineServicesJobsTest extends AppTestBase {
     private static void clickText(Activity activity, String text) {
         View v = findText(activity.getWindow().getDecorView(), text);
         assertNotNull("no view showing " + text, v);
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the list row that shows this text. */
+    private static void clickRow(Activity activity, String text) {
+        View v = findText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no row showing " + text, v);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         v.performClick();
         ShadowLooper.idleMainLooper();
     }
@@ -177,6 +229,335 @@ public class MineServicesJobsTest extends AppTestBase {
         waitUntil("unfollowed", () -> texts(users).contains("关注 | ") && !texts(users).contains("已互关"));
         assertEquals("[]", server.user(PHONE).getAsJsonArray("follows").toString());
         waitUntil("counts refreshed", () -> "用户(0)".contentEquals(follow.getTabAt(1).getText()));
+    }
+
+    // Job 65
+    @Test
+    public void myFamily() {
+        // seed: 13800000001 invited 王观众, who invited 赵新人; both are active
+        MyFamilyActivity family = fromMine(R.id.tv_my_family, MyFamilyActivity.class);
+        waitUntil("counts", () -> text(family, R.id.tv_all_family_num).equals("2") && text(family, R.id.tv_direct_family_num).equals("1")
+                && text(family, R.id.tv_active_family_num).equals("2"));
+        View all = fragment(family, AllFamilyFragment.class).getView();
+        waitUntil("generations", () -> texts(all).contains("第1代 | 1 | 第2代 | 1"));
+
+        click(family, R.id.ll_direct_family);
+        View direct = fragment(family, DirectFamilyFragment.class).getView();
+        waitUntil("direct member", () -> texts(direct).contains("王观众") && texts(direct).contains("138****0003"));
+        ((RecyclerView) direct.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        waitUntil("member's family", () -> {
+            ActiveFamilyItemFragment item = find(fragment(family, DirectFamilyFragment.class).getChildFragmentManager(), ActiveFamilyItemFragment.class);
+            return item != null && item.getView() != null && texts(item.getView()).contains("第1代 | 1");
+        });
+
+        click(family, R.id.ll_active_family);
+        View active = fragment(family, ActiveFamilyFragment.class).getView();
+        waitUntil("active members", () -> texts(active).contains("王观众") && texts(active).contains("赵新人"));
+    }
+
+    // Job 66
+    @Test
+    public void myVideos() {
+        // 13800000002 made videos 1, 2 and 6
+        MyFilmActivity films = fromMine("13800000002", R.id.tv_film, MyFilmActivity.class);
+        RecyclerView grid = films.findViewById(R.id.recyclerView);
+        waitUntil("my videos", () -> grid.getChildCount() == 3);
+        grid.getChildAt(1).performClick();
+        Intent play = nextIntent(films);
+        assertEquals(VideoDetailsActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("[1, 2, 6]", String.valueOf(play.getExtras().get("ids")));
+        assertEquals(1, play.getIntExtra("index", -1));
+    }
+
+    // Job 67
+    @Test
+    public void giftsReceivedAndSent() {
+        // seed: 王观众 gave 13800000001 three roses; 13800000001 gave none
+        GiftActivity gifts = fromMine(R.id.tv_gift, GiftActivity.class);
+        View received = fragment(gifts, ReceiveGiftFragment.class).getView();
+        waitUntil("received gifts", () -> texts(received).contains("收到 王观众 玫瑰 | X 3"));
+        ((TabLayout) gifts.findViewById(R.id.tl_main)).getTabAt(1).select();
+        SendGiftFragment sent = fragment(gifts, SendGiftFragment.class);
+        waitUntil("sent tab loaded", () -> sent.getView() != null && server.table("gift_logs").size() == 1);
+        settle();
+        assertTrue(texts(sent.getView()), !texts(sent.getView()).contains("玫瑰"));
+    }
+
+    // Job 68
+    @Test
+    public void liveCertificationAndRecords() throws IOException {
+        // 13800000002 has no live certificate yet and hosted live 1
+        String anchor = "13800000002";
+        LiveAuthActivity auth = fromMine(anchor, R.id.tv_live_auth, LiveAuthActivity.class);
+        int files = server.table("files").size();
+        clickText(auth, "选择直播");
+        pickPhoto(auth, "certificate.jpg");
+        waitUntil("certificate uploaded", () -> server.table("files").size() == files + 1);
+        clickText(auth, "确定");
+        waitUntil("certificate sent", () -> server.user(anchor).has("live_certificate"));
+        assertEquals(server.table("files").get(files).get("file_id").getAsString(),
+                server.user(anchor).getAsJsonObject("live_certificate").getAsJsonObject("object_data").get("file_id").getAsString());
+        waitUntil("closed", auth::isFinishing);
+
+        mineFragment().getView().findViewById(R.id.tv_live).performClick();
+        MyLiveActivity records = next(home, MyLiveActivity.class);
+        waitUntil("live record", () -> screen(records).contains("2026-12-16"));
+    }
+
+    // Job 69
+    @Test
+    public void notices() {
+        NoticeActivity notices = fromMine(R.id.iv_notice, NoticeActivity.class);
+        waitUntil("notices", () -> screen(notices).contains("系统通知 | 欢迎来到好视多 | 2026-12-01 08:00:00 | ")
+                && screen(notices).contains("订单通知 | 您的订单已发货 | 2026-12-03 18:00:00 | "));
+    }
+
+    // Job 70
+    @Test
+    public void customerServiceChat() {
+        MyCustomerServiceActivity chat = fromMine(R.id.tv_customer, MyCustomerServiceActivity.class);
+        waitUntil("suggested questions", () -> screen(chat).contains("您好，我是好视多客服") && screen(chat).contains("· 如何充值？"));
+        clickText(chat, "· 如何充值？");
+        waitUntil("answer", () -> screen(chat).contains("如何充值？ | 在“我的-钱包”点击充值"));
+        type(chat, R.id.etContent, "怎么提现");
+        clickText(chat, chat.getString(R.string.act_sendMsg));
+        waitUntil("free-text answer", () -> screen(chat).contains("怎么提现 | 抱歉，暂时没有找到答案"));
+    }
+
+    // Job 71
+    @Test
+    public void weChatPages() {
+        WechatCommunityActivity group = fromMine(R.id.tv_wechat_community, WechatCommunityActivity.class);
+        waitUntil("group", () -> text(group, R.id.tv_name).equals("好视多官方群") && text(group, R.id.tvDescribe).equals("扫码加入"));
+        click(group, R.id.m_back);
+        assertTrue(group.isFinishing());
+
+        mineFragment().getView().findViewById(R.id.tv_gongzhonghao).performClick();
+        GongZongHaoActivity account = next(home, GongZongHaoActivity.class);
+        waitUntil("official account", () -> text(account, R.id.tv_name).equals("好视多公众号"));
+    }
+
+    // Job 72
+    @Test
+    public void collegeArticles() {
+        SchoolActivity school = fromMine(R.id.tv_school, SchoolActivity.class);
+        waitUntil("categories", () -> screen(school).contains("短视频学院") && screen(school).contains("电商学院"));
+        clickRow(school, "短视频学院");
+        SchoolArticleListActivity list = next(school, SchoolArticleListActivity.class);
+        waitUntil("articles", () -> screen(list).contains("短视频学院") && screen(list).contains("直播新手指南"));
+        clickRow(list, "如何拍出好看的短视频");
+        SchoolArticleDetailActivity detail = next(list, SchoolArticleDetailActivity.class);
+        waitUntil("article", () -> screen(detail).contains("如何拍出好看的短视频"));
+        android.webkit.WebView web = webView(detail.findViewById(R.id.llContainer));
+        assertTrue(Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("光线、构图与节奏。"));
+    }
+
+    private static android.webkit.WebView webView(View v) {
+        if (v instanceof android.webkit.WebView) return (android.webkit.WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    // Job 73
+    @Test
+    public void privacyAgreementAbout() {
+        SettingActivity settings = fromMine(R.id.ivSet, SettingActivity.class);
+        click(settings, R.id.tv_private);
+        PrivateActivity privacy = next(settings, PrivateActivity.class);
+        waitUntil("privacy policy", () -> screen(privacy).contains("隐私政策 | "));
+        assertTrue(Shadows.shadowOf(webView(privacy.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data.contains("我们重视您的隐私"));
+
+        click(settings, R.id.tv_user_ageement);
+        AgreementActivity agreement = next(settings, AgreementActivity.class);
+        waitUntil("user agreement", () -> webView(agreement.getWindow().getDecorView()) != null
+                && Shadows.shadowOf(webView(agreement.getWindow().getDecorView())).getLastLoadDataWithBaseURL() != null);
+        assertTrue(Shadows.shadowOf(webView(agreement.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data.contains("欢迎使用好视多"));
+
+        click(settings, R.id.tv_about);
+        AboutActivity about = next(settings, AboutActivity.class);
+        waitUntil("about", () -> text(about, R.id.tv_phone).equals("400-000-0000"));
+        click(about, R.id.ll_phone);
+        Intent dial = nextIntent(about);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+        click(about, R.id.ll_web);
+        Intent browser = nextIntent(about);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://app.example", browser.getDataString());
+        click(about, R.id.ll_email);
+        ClipboardManager clip = (ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("service@app.example", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        click(about, R.id.llLicense);
+        Intent licence = nextIntent(about);
+        assertEquals(ImgBrowserActivity.class.getName(), licence.getComponent().getClassName());
+        assertEquals("[" + server.baseUrl() + "/static/license.png]", String.valueOf(licence.getExtras().get("imgList")));
+    }
+
+    // Job 74
+    @Test
+    public void settings() {
+        SettingActivity settings = fromMine(R.id.ivSet, SettingActivity.class);
+
+        click(settings, R.id.tv_change_password);
+        ChangePasswordActivity password = next(settings, ChangePasswordActivity.class);
+        type(password, R.id.et_phone, PHONE);
+        click(password, R.id.tv_send);
+        waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
+        type(password, R.id.et_code, server.lastSmsCode(PHONE));
+        type(password, R.id.et_password, "654321");
+        type(password, R.id.et_re_password, "654321");
+        click(password, R.id.tv_commit);
+        waitUntil("password changed", () -> "654321".equals(server.user(PHONE).get("password").getAsString()));
+        waitUntil("closed", password::isFinishing);
+
+        click(settings, R.id.tv_change_pay_password);
+        ChangePayPasswordActivity pay = next(settings, ChangePayPasswordActivity.class);
+        type(pay, R.id.et_phone, PHONE);
+        click(pay, R.id.tv_send);
+        waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
+        type(pay, R.id.et_code, server.lastSmsCode(PHONE));
+        type(pay, R.id.et_password, "112233");
+        type(pay, R.id.et_re_password, "112233");
+        click(pay, R.id.tv_commit);
+        waitUntil("pay password changed", () -> "112233".equals(server.user(PHONE).get("pay_password").getAsString()));
+
+        click(settings, R.id.tv_feedback);
+        FeedBackListActivity help = next(settings, FeedBackListActivity.class);
+        RecyclerView helpRows = help.findViewById(R.id.rv_main);
+        waitUntil("help articles", () -> screen(help).contains("常见问题：视频无法上传") && helpRows.getChildCount() == 3);
+        helpRows.getChildAt(2).performClick();
+        FeedBackCommitActivity feedback = next(help, FeedBackCommitActivity.class);
+        type(feedback, R.id.et_content, "希望增加夜间模式");
+        click(feedback, R.id.tv_commit);
+        waitUntil("feedback stored", () -> server.table("feedbacks").stream().anyMatch(f -> f.get("content").getAsString().equals("希望增加夜间模式")));
+
+        click(settings, R.id.tv_common_set);
+        CommonSettingActivity notify = next(settings, CommonSettingActivity.class);
+        waitUntil("notification settings", () -> ((CheckBox) notify.findViewById(R.id.cb_comment)).isChecked());
+        click(notify, R.id.cb_comment);
+        waitUntil("comment notices off", () -> "2".equals(server.user(PHONE).getAsJsonObject("set").get("hd_comment").getAsString()));
+
+        click(settings, R.id.tv_private_set);
+        PrivateSettingActivity privacy = next(settings, PrivateSettingActivity.class);
+        waitUntil("privacy settings", () -> text(privacy, R.id.tv_view_like).equals("仅自己和作者"));
+        click(privacy, R.id.cb_private_accout);
+        waitUntil("private account", () -> "1".equals(server.user(PHONE).getAsJsonObject("set").get("is_private").getAsString()));
+
+        click(settings, R.id.tvLogout);
+        assertEquals(null, DataUtils.getLoginInfo());
+        assertEquals(LoginActivity.class.getName(), nextIntent(settings).getComponent().getClassName());
+        assertTrue(settings.isFinishing());
+    }
+
+    // Job 75
+    @Test
+    public void shareToFriends() {
+        ShareFriendsActivity share = fromMine(R.id.tv_share, ShareFriendsActivity.class);
+        waitUntil("invite poster", () -> screen(share).contains("HSD100001"));
+        clickText(share, "复制邀请码");
+        ClipboardManager clip = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("HSD100001", clip.getPrimaryClip().getItemAt(0).getText().toString());
+
+        clickText(share, "分享微信");
+        waitUntil("shared", () -> ShareAction.last() != null && ShareAction.last().getPlatform() == SHARE_MEDIA.WEIXIN);
+        assertNotNull(ShareAction.last().getMedia());
+
+        File saved = new File(Constants.getSaveImagePath("我的邀请码:HSD100001.jpg"));
+        saved.delete();
+        clickText(share, "保存二维码");
+        waitUntil("poster saved", () -> "我的邀请码保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(saved.length() > 0);
+    }
+
+    // Job 76
+    @Test
+    public void shareBonus() {
+        ShareBonusActivity bonus = fromMine(R.id.tv_shopkeeper, ShareBonusActivity.class);
+        waitUntil("bonus total", () -> text(bonus, R.id.tv_num).equals("20.00"));
+        View rows = bonus.findViewById(R.id.rv_main);
+        waitUntil("bonus rows", () -> texts(rows).contains("邀请好友奖励已到账 | 20.00 | 2026-12-02 11:00:00"));
+    }
+
+    // Rule (job 74): clearing the cache empties the app's cache folders, the web view's among them, and shows the new size.
+    @Test
+    public void clearCacheEmptiesTheCache() throws IOException {
+        login();
+        File[] files = {new File(RuntimeEnvironment.getApplication().getCacheDir(), "img/a.bin"),
+                new File(RuntimeEnvironment.getApplication().getCacheDir(), "webviewCache/b.bin"),
+                new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "webcache/c.bin")};
+        for (File f : files) {
+            f.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(f)) {
+                out.write(new byte[4096]);
+            }
+        }
+        SettingActivity settings = start(SettingActivity.class);
+        waitUntil("cache size", () -> screen(settings).contains("12.00KB"));
+        click(settings, R.id.ll_clear_cache);
+        CustomCommonDialog confirm = (CustomCommonDialog) settings.getSupportFragmentManager().findFragmentByTag("ClearCacheDialog");
+        assertTrue(texts(confirm.getView()).contains("是否清除缓存?"));
+        confirm.getView().findViewById(R.id.btnSubmit).performClick();
+        waitUntil("cache cleared", () -> screen(settings).contains("0K"));
+        for (File f : files) assertTrue(f + " left", !f.exists());
+        assertTrue(!files[1].getParentFile().exists() && !files[2].getParentFile().exists());
+    }
+
+    // Rule (job 74): a password change needs matching passwords and the SMS code the server sent; the server's refusal is shown.
+    @Test
+    public void passwordChangeRules() {
+        login();
+        ChangePasswordActivity password = start(ChangePasswordActivity.class);
+        type(password, R.id.et_phone, "1380000");
+        click(password, R.id.tv_send);
+        assertEquals(password.getString(R.string.please_input_right_phone), ShadowToast.getTextOfLatestToast());
+        type(password, R.id.et_phone, PHONE);
+        type(password, R.id.et_code, "000000");
+        type(password, R.id.et_password, "654321");
+        type(password, R.id.et_re_password, "654320");
+        click(password, R.id.tv_commit);
+        assertEquals("密码不一致", ShadowToast.getTextOfLatestToast());
+        type(password, R.id.et_re_password, "654321");
+        click(password, R.id.tv_commit);
+        waitUntil("refusal", () -> "短信验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(PASSWORD, server.user(PHONE).get("password").getAsString());
+        assertTrue(!password.isFinishing());
+
+        ChangePayPasswordActivity pay = start(ChangePayPasswordActivity.class);
+        type(pay, R.id.et_phone, PHONE);
+        click(pay, R.id.tv_send);
+        waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
+        type(pay, R.id.et_code, server.lastSmsCode(PHONE));
+        type(pay, R.id.et_password, "abc");
+        type(pay, R.id.et_re_password, "abc");
+        click(pay, R.id.tv_commit);
+        waitUntil("refusal", () -> "支付密码须为6位数字".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("123456", server.user(PHONE).get("pay_password").getAsString());
+    }
+
+    // Rule (job 62): the ID number is checked before any photo is uploaded.
+    @Test
+    public void realNameAuthChecksIdNumber() throws IOException {
+        loginAs(USER3, PASSWORD);
+        RealNameAuthActivity auth = start(RealNameAuthActivity.class);
+        clickText(auth, "确定");
+        assertEquals("请选择正面照片", ShadowToast.getTextOfLatestToast());
+        for (String side : new String[]{"身份证正面", "身份证反面", "手持身份证"}) {
+            clickText(auth, side);
+            pickPhoto(auth, "id.jpg");
+        }
+        type(auth, R.id.etName, "张三");
+        type(auth, R.id.etId, "12345");
+        int files = server.table("files").size();
+        clickText(auth, "确定");
+        assertEquals("身份证号码格式错误", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(files, server.table("files").size());
+        assertEquals("0", server.user(USER3).get("sm_status").getAsString());
     }
 
     /** The fragment of this class under the activity, at any depth. */
