@@ -144,9 +144,12 @@ final class VideoApi {
             JsonObject me = r.user(), v = st.get("videos", r.s("video_id"), "视频不存在");
             String expect = md5(md5(str(v, "id") + str(v, "user_id") + (int) num(v, "timelen")) + str(me, "token"));
             if (!expect.equalsIgnoreCase(r.s("auth_code"))) throw new ApiError("校验失败");
-            if (has(list(me, "gold_videos"), str(v, "id"))) throw new ApiError("该视频已领取过奖励");
-            list(me, "gold_videos").add(str(v, "id"));
+            // One reward per countdown: while the last one runs, the answer is the time left and no reward.
             JsonObject gold = st.config.getAsJsonObject("gold");
+            long now = System.currentTimeMillis(), next = me.has("gold_next") ? me.get("gold_next").getAsLong() : 0;
+            if (now < next) return obj("seconds", (int) ((next - now + 999) / 1000), "gold_coin", str(me, "gold_coin"));
+            me.addProperty("gold_next", now + (long) num(gold, "seconds") * 1000);
+            list(me, "gold_videos").add(str(v, "id"));
             MineApi.book(st, me, "20", num(gold, "per_video"), "观看视频奖励");
             return obj("seconds", (int) num(gold, "seconds"), "gold_coin", str(me, "gold_coin"));
         });

@@ -116,7 +116,7 @@ public class VideoSearchJobsTest extends AppTestBase {
         waitUntil("gold credited", () -> "310.00".equals(server.user(PHONE).get("gold_coin").getAsString()));
         assertEquals("[\"6\"]", server.user(PHONE).get("gold_videos").toString());
         RedEnvelopesView envelope = tab.getView().findViewById(R.id.revView);
-        waitUntil("countdown runs", envelope::isRunning);
+        waitUntil("countdown ring runs", () -> envelope.getSweepAngle() > 0);
     }
 
     // Job 14
