@@ -42,7 +42,12 @@ import com.brivinia.hsd.home.mine.order.LogisticsActivity;
 
 import java.util.ArrayList;
 
+import com.brivinia.hsd.home.luck.widget.LuckyMonkeyPanelView;
+import com.brivinia.hsd.widget.CommonBaseTipsDialog;
+
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -188,6 +193,47 @@ public class MallLuckJobsTest extends AppTestBase {
         assertTrue(browser.isFinishing());
     }
 
+    // Rules of job 22: a failed draw stops the wheel with the server's message and lets it start again; a draw
+    // costs the points the wheel shows.
+    @Test
+    public void failedDrawLetsTheWheelStartAgainAndADrawCostsPoints() {
+        LuckFragment luck = openLuck();
+        onlyPrize("none");
+        View start = luck.getView().findViewById(R.id.btnAction);
+        start.performClick();
+        waitUntil("draw refused", () -> "暂无奖品".equals(ShadowToast.getTextOfLatestToast()));
+        LuckyMonkeyPanelView panel = luck.getView().findViewById(R.id.luckyPanel);
+        waitUntil("wheel stopped", () -> !panel.isGameRunning());
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+        assertEquals(500, server.user(PHONE).get("points").getAsDouble(), 0.001);
+        server.table("users").get(0).addProperty("points", "300.00");
+        homeController.pause().resume();
+        waitUntil("wheel reloaded on return", () -> texts(panel).contains("300"));
+        onlyPrize("2");
+        start.performClick();
+        assertTrue(panel.isGameRunning());
+        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        waitUntil("points shown after the draw", () -> texts(panel).contains("290"));
+        waitUntil("no-prize tips", () -> dialog(luck, CommonBaseTipsDialog.class) != null);
+        assertTrue(texts(dialog(luck, CommonBaseTipsDialog.class).getView()).contains("很遗憾"));
+        assertEquals(290, server.user(PHONE).get("points").getAsDouble(), 0.001);
+    }
+
+    // Rule of job 19: a city found through the picker's search box becomes the nearby city and the list reloads.
+    @Test
+    public void cityFoundBySearchReloadsNearby() {
+        NearBYActivity nearby = openNearby();
+        click(nearby, R.id.tvChange);
+        CityIndexActivity picker = next(nearby, CityIndexActivity.class);
+        RecyclerView rows = picker.findViewById(R.id.recyclerView);
+        waitUntil("city index", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2);
+        type(picker, R.id.edContent, "杭");
+        ((View) withText(picker.findViewById(R.id.rvSearch), "杭州").getParent()).performClick();
+        waitUntil("Hangzhou list", () -> screen(nearby).contains("当前：杭州") && !screen(nearby).contains("深圳湾的日落"));
+        assertFalse(screen(nearby).contains("我的第一条视频"));
+    }
+
     /** The view of a list row, scrolled into sight. */
     private static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
@@ -195,10 +241,18 @@ public class MallLuckJobsTest extends AppTestBase {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private ActivityController<HomeActivity> homeController;
+
+    @After
+    public void forgetCity() {
+        MyApplication.setCurrentCityBean(null);
+    }
+
     /** The luck tab of the home screen, its wheel loaded. */
     private LuckFragment openLuck() {
         login();
-        HomeActivity home = start(HomeActivity.class);
+        homeController = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homeController.get();
         withText(home.getWindow().getDecorView(), "抽奖").performClick();
         LuckFragment luck = fragment(home, LuckFragment.class);
         waitUntil("wheel loaded", () -> texts(luck.getView()).contains("10积分/次"));
