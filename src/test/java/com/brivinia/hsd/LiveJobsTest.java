@@ -51,6 +51,7 @@ import com.brivinia.hsd.home.live.watcher.WatcherActivity;
 import com.brivinia.hsd.home.live.common.recharge.RechargeDialog;
 import com.brivinia.hsd.home.mine.wallet.ChargeActivity;
 import com.brivinia.gift.GiftControl;
+import com.brivinia.hsd.home.live.pusher.pk.PKAcceptFragment;
 import com.brivinia.hsd.home.live.watcher.shoping.GoodsDetailsDialog;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -334,6 +335,58 @@ public class LiveJobsTest extends AppTestBase {
         params.put("password", PASSWORD);
         params.put("device_token", "test-device-2");
         return HSDRepository.getInstance().userMobileLogin(params).blockingFirst().token;
+    }
+
+    // Job 35 (the other anchor invites; the app's anchor accepts, runs the countdown, scores, ends)
+    @Test
+    public void pkFromInviteToEnd() {
+        PusherActivity pusher = broadcast(PHONE);
+        JsonObject mine = last(server.table("lives"));
+        waitUntil("room created", () -> "1".equals(mine.get("status").getAsString()));
+        Peer other = new Peer("5");
+        ChatBean.ChatData invite = new ChatBean.ChatData();
+        invite.accelerateURL = live("2").get("accelerate_url").getAsString();
+        invite.live_id = "2";
+        other.send(TIMConversationType.C2C, "1", IMUtils.PUSHER_PK_REQUEST, invite);
+        DialogFragment accept = null;
+        for (DialogFragment f : dialogFragments(pusher)) if (f instanceof PKAcceptFragment) accept = f;
+        assertNotNull(accept);
+        accept.getDialog().findViewById(R.id.tvAccept).performClick();
+        waitUntil("opponent told", () -> other.got(IMUtils.PUSHER_PK_ACCEPT));
+        waitUntil("PK on the server", () -> server.table("pks").size() == 1);
+        JsonObject pk = server.table("pks").get(0);
+        assertEquals(mine.get("id").getAsString(), pk.get("live_id").getAsString());
+        assertEquals("2", pk.get("live_id2").getAsString());
+
+        // countdown: 299 at once on accepting, then one less a second, sent in the stream too
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertEquals("04:49", text(pusher, R.id.tvPkTime));
+        TXLivePusher tx = field(pusher, "mTXLivePusher");
+        assertEquals("{\"time\":289}", new String(tx.getLastMessage(), StandardCharsets.UTF_8));
+
+        // a viewer's gift scores for this anchor; the opponent hears the new score
+        String token3 = tokenOf(VIEWER);
+        HashMap<String, Object> p = new HashMap<>();
+        p.put("token", token3);
+        p.put("live_id", mine.get("id").getAsString());
+        p.put("gift_id", "2");
+        p.put("gift_num", "10");
+        p.put("pk_id", pk.get("id").getAsString());
+        HSDRepository.getInstance().liveGiveGift(p).blockingFirst();
+        Peer viewer = new Peer("3");
+        viewer.join("1");
+        ChatBean.ChatData g = new ChatBean.ChatData();
+        g.gift_id = "2";
+        g.gift_name = "棒棒糖";
+        g.gift_count = "10";
+        viewer.send(TIMConversationType.Group, "1", IMUtils.NOTIFY_PUSHER_SEND_GIFT, g);
+        waitUntil("score shown", () -> text(pusher, R.id.tvMineCount).contains("50"));
+        waitUntil("opponent told the score", () -> other.got(IMUtils.NOTIFY_ANOTHER_IDOU_UPDATE));
+
+        click(pusher, R.id.ivPk);
+        clickText(latestDialog().getWindow().getDecorView(), "确定");
+        waitUntil("PK ended", () -> "2".equals(pk.get("status").getAsString()));
+        assertTrue(other.got(IMUtils.PUSHER_PK_STOP));
     }
 
     // Job 36
