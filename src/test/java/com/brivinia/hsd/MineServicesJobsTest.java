@@ -14,7 +14,6 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -78,7 +77,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
@@ -278,8 +276,8 @@ public class MineServicesJobsTest extends AppTestBase {
         waitUntil("received gifts", () -> texts(received).contains("收到 王观众 玫瑰 | X 3"));
         ((TabLayout) gifts.findViewById(R.id.tl_main)).getTabAt(1).select();
         SendGiftFragment sent = fragment(gifts, SendGiftFragment.class);
-        waitUntil("sent tab loaded", () -> sent.getView() != null && server.table("gift_logs").size() == 1);
-        settle();
+        waitUntil("sent tab loaded, empty", () -> sent.getView() != null && sent.getView().findViewById(R.id.ivEmpty) != null
+                && sent.getView().findViewById(R.id.ivEmpty).getVisibility() == View.VISIBLE);
         assertTrue(texts(sent.getView()), !texts(sent.getView()).contains("玫瑰"));
     }
 
