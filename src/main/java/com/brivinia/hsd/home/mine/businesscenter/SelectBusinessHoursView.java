@@ -109,10 +109,9 @@ public class SelectBusinessHoursView extends Dialog implements View.OnClickListe
 
                 // With no callback set, Confirm only closes the dialog.
                 if (mSelectTimeCallBack != null) {
-                    // "%2d" pads with a space, not a zero: 9 becomes " 9" while 30 stays "30".
                     // Receivers get two-character strings.
-                    mSelectTimeCallBack.selectTime(String.format("%2d", startTimeHour), String.format("%2d", startTimeMinute), String.format("%2d", endTimeHour),
-                            String.format("%2d", endTimeMinute));
+                    mSelectTimeCallBack.selectTime(String.format("%02d", startTimeHour), String.format("%02d", startTimeMinute), String.format("%02d", endTimeHour),
+                            String.format("%02d", endTimeMinute));
                 }
 
                 dismiss();
