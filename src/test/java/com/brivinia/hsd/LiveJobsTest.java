@@ -12,10 +12,13 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.brivinia.hsd.home.live.PrepareActivity;
 import com.brivinia.hsd.home.live.pusher.PusherActivity;
+import com.brivinia.hsd.home.live.common.userinfo.UserInfoFragment;
+import com.brivinia.hsd.home.live.pusher.manager.ManagerFragment;
 import com.brivinia.hsd.utils.Launchers;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.TIMManager;
@@ -30,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivinia.hsd.home.live.common.IMUtils;
@@ -327,6 +331,94 @@ public class LiveJobsTest extends AppTestBase {
         waitUntil("gift ranking", () -> texts(lists).contains("1 | 张小明") && texts(lists).contains("王观众 | 0.00"));
     }
 
+    // Job 34 (the anchor opens a viewer's card from the online list, makes them admin, mutes and blacklists them)
+    @Test
+    public void userCardAndManagerActions() {
+        PusherActivity pusher = broadcast(PHONE);
+        JsonObject mine = last(server.table("lives"));
+        waitUntil("room created", () -> "1".equals(mine.get("status").getAsString()));
+        HashMap<String, Object> p = new HashMap<>();
+        p.put("token", tokenOf(VIEWER));
+        p.put("room_id", "1");
+        p.put("live_id", mine.get("id").getAsString());
+        HSDRepository.getInstance().liveEnterLive(p).blockingFirst();
+        Peer viewer = new Peer("3");
+        waitUntil("IM group", () -> viewer.join("1"));
+        viewer.send(TIMConversationType.Group, "1", IMUtils.WATCHER_ENTER_ROOM, data("来了"));
+
+        manage(pusher, "添加管理员");
+        waitUntil("admin", () -> mine.getAsJsonArray("managers").toString().contains("\"3\""));
+        manage(pusher, "禁言");
+        waitUntil("viewer told of the mute", () -> viewer.got(IMUtils.NOTIFY_USER_INFO_CHANGE));
+        assertEquals(1, viewer.last(IMUtils.NOTIFY_USER_INFO_CHANGE).chatUser.is_notalk);
+        assertTrue(mine.getAsJsonArray("notalk").toString().contains("\"3\""));
+        manage(pusher, "加入黑名单");
+        waitUntil("viewer told of the blacklist", () -> viewer.last(IMUtils.NOTIFY_USER_INFO_CHANGE).chatUser.is_blacklist == 1);
+        assertTrue(mine.getAsJsonArray("blacklist").toString().contains("\"3\""));
+
+        moreAction(pusher, R.id.tvManager);
+        DialogFragment lists = shown(pusher, ManagerFragment.class);
+        ((ViewPager) lists.getDialog().findViewById(R.id.viewPager)).setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        List<Fragment> pages = lists.getChildFragmentManager().getFragments();
+        assertEquals(3, pages.size()); // admins, muted, blacklisted
+        for (Fragment f : pages) waitUntil("the list shows the viewer", () -> texts(f.getView()).contains("王观众"));
+    }
+
+    /** Opens the viewer's card from the online list, taps manage and confirms one action. */
+    private static void manage(PusherActivity pusher, String action) {
+        click(pusher, R.id.tvWatcherCount);
+        View online = dialogFragments(pusher).get(dialogFragments(pusher).size() - 1).getDialog().getWindow().getDecorView();
+        waitUntil("online viewers", () -> findText(online, "王观众") != null);
+        ((View) findText(online, "王观众").getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        View card = shown(pusher, UserInfoFragment.class).getDialog().findViewById(R.id.tvManager);
+        waitUntil("manage entry", card::isShown);
+        card.performClick();
+        View picker = latestDialog().getWindow().getDecorView();
+        NumberPicker wheel = find(picker, NumberPicker.class);
+        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(action));
+        clickText(picker, "确定");
+        settle();
+    }
+
+    private static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T f = find(((ViewGroup) v).getChildAt(i), cls);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** The last shown dialog of the class given. */
+    private static DialogFragment shown(PusherActivity a, Class<? extends DialogFragment> cls) {
+        DialogFragment out = null;
+        for (DialogFragment f : dialogFragments(a)) if (cls.isInstance(f)) out = f;
+        assertNotNull("no " + cls.getSimpleName(), out);
+        return out;
+    }
+
+    // Managers' rules on the viewer's side: a muted viewer cannot chat; a blacklisted viewer is sent out of the room.
+    @Test
+    public void mutedViewerCannotChatAndBlacklistedLeaves() {
+        Peer anchor = anchor("2");
+        WatcherActivity w = watch(VIEWER, "2", "1").get();
+        anchor.sendAbout("3", 1, 2, data("被禁言"));
+        click(w, R.id.tvInput);
+        android.app.Dialog input = latestDialog();
+        ((TextView) input.findViewById(R.id.et_input_message)).setText("还能说话吗");
+        input.findViewById(R.id.tvSend).performClick();
+        settle();
+        assertFalse(anchor.got(IMUtils.WATCHER_CHAT_MESSAGE));
+        assertEquals("您已被禁言", ShadowToast.getTextOfLatestToast());
+
+        anchor.sendAbout("3", 1, 1, data("被拉黑"));
+        assertEquals("您已被当前直播间拉黑", ShadowToast.getTextOfLatestToast());
+        assertTrue(w.isFinishing());
+    }
+
     /** A second user's token (logged in on the server only; the app stays logged in as before). */
     private static String tokenOf(String phone) {
         HashMap<String, Object> params = new HashMap<>();
@@ -594,12 +686,28 @@ public class LiveJobsTest extends AppTestBase {
             bean.chatUser = new ChatBean.ChatUser();
             bean.chatUser.user_id = userId;
             bean.chatUser.nick_name = "用户" + userId;
+            post(type, to, bean);
+        }
+
+        private void post(TIMConversationType type, String to, ChatBean bean) {
             TIMMessage msg = new TIMMessage();
             TIMCustomElem elem = new TIMCustomElem();
             elem.setData(new Gson().toJson(bean).getBytes(StandardCharsets.UTF_8));
             msg.addElement(elem);
             im.getConversation(type, to).sendMessage(msg, null);
             ShadowLooper.idleMainLooper();
+        }
+
+        /** A manager's notice about a user (IMUtils.userIsNotalkNotify / userIsBlackListNotify). */
+        void sendAbout(String user, int notalk, int blacklist, ChatBean.ChatData data) {
+            ChatBean bean = new ChatBean();
+            bean.cmd = IMUtils.NOTIFY_USER_INFO_CHANGE;
+            bean.data = data;
+            bean.chatUser = new ChatBean.ChatUser();
+            bean.chatUser.user_id = user;
+            bean.chatUser.is_notalk = notalk;
+            bean.chatUser.is_blacklist = blacklist;
+            post(TIMConversationType.Group, userId, bean);
         }
 
         ChatBean last(String cmd) {

@@ -176,6 +176,9 @@ public class DialogLiveroomUserInfoBindingImpl extends DialogLiveroomUserInfoBin
         if ((dirtyFlags & 0xaL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, roomInfoBean == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(roomInfoBean.title));
         }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.tvManager.setVisibility(isShowManager ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
