@@ -595,7 +595,8 @@ public class LiveJobsTest extends AppTestBase {
         Launchers.startPlayLive(list, room);
         ActivityController<WatcherActivity> c = Robolectric.buildActivity(WatcherActivity.class, nextIntent(list)).setup();
         opened.add(c);
-        waitUntil("room detail shown", () -> c.get().getWindow().getDecorView().isShown() && ((TXLivePlayer) field(c.get(), "mTXLivePlayer")).isPlaying());
+        waitUntil("room detail shown", () -> c.get().getWindow().getDecorView().isShown() && ((TXLivePlayer) field(c.get(), "mTXLivePlayer")).isPlaying()
+                && ((com.brivinia.hsd.databinding.ActivityWatcherBinding) field(c.get(), "dataBinding")).getCurrentRoomDetails() != null);
         return c;
     }
 
