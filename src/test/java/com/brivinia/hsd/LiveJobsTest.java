@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.brivinia.hsd.home.live.PrepareActivity;
 import com.brivinia.hsd.home.live.pusher.PusherActivity;
+import com.brivinia.hsd.home.live.pusher.statistics.LiveStatisticsActivity;
 import com.brivinia.hsd.home.live.common.userinfo.UserInfoFragment;
 import com.brivinia.hsd.home.live.pusher.manager.ManagerFragment;
 import com.brivinia.hsd.utils.Launchers;
@@ -525,6 +526,34 @@ public class LiveJobsTest extends AppTestBase {
         waitUntil("room goods again", () -> texts(bag2).contains("广式虾饺"));
         bag2.findViewById(R.id.ivStore).performClick();
         assertTrue(nextIntent(w).getStringExtra("url").endsWith("pages/Shop?id=2"));
+    }
+
+    // Job 39 (a viewer came and gave a gift; the anchor ends the live and sees the figures)
+    @Test
+    public void endBroadcastShowsStatistics() {
+        PusherActivity pusher = broadcast(PHONE);
+        JsonObject mine = last(server.table("lives"));
+        waitUntil("room created", () -> "1".equals(mine.get("status").getAsString()));
+        HashMap<String, Object> p = new HashMap<>();
+        p.put("token", tokenOf(VIEWER));
+        p.put("room_id", "1");
+        p.put("live_id", mine.get("id").getAsString());
+        HSDRepository.getInstance().liveEnterLive(p).blockingFirst();
+        p.put("gift_id", "2");
+        p.put("gift_num", "10");
+        p.put("pk_id", "0");
+        HSDRepository.getInstance().liveGiveGift(p).blockingFirst();
+        Peer viewer = new Peer("3");
+        waitUntil("IM group", () -> viewer.join("1"));
+
+        click(pusher, R.id.ivCloseLive);
+        clickText(latestDialog().getWindow().getDecorView(), "确定");
+        waitUntil("statistics opened", pusher::isFinishing);
+        assertEquals("2", mine.get("status").getAsString());
+        assertTrue(viewer.got(IMUtils.NOTIFY_WATCHER_STOP_LIVE));
+        Activity stats = open(pusher, LiveStatisticsActivity.class);
+        // time | coins | givers | viewers | new fans
+        waitUntil("figures shown", () -> screen(stats).endsWith("50.00 | 1 | 1 | 0 | "));
     }
 
     // Gift combo: the same gift from the same sender adds up in one frame; others take their own frame or wait.
