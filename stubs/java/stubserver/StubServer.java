@@ -205,25 +205,6 @@ public class StubServer {
         return store.t(name);
     }
 
-    /**
-     * Stands in for the payment provider's notify call: marks the recharge (user.recharge/add) or the mall order
-     * paid with WeChat / Alipay whose order number is the prepay_id / out_trade_no the app got. False if none waits.
-     */
-    public synchronized boolean paymentNotify(String orderNo) {
-        JsonObject rc = store.find("recharges", "order_no", orderNo);
-        if (rc != null && "10".equals(str(rc, "status"))) {
-            rc.addProperty("status", "20");
-            MineApi.book(store, store.find("users", "id", str(rc, "user_id")), "40", num(rc, "ai_coin"), "充值");
-            return true;
-        }
-        JsonObject o = store.find("orders", "order_no", orderNo);
-        if (o != null && num(o, "status") == 0 && o.has("pay_type")) {
-            MallApi.paid(o, str(o, "pay_type"));
-            return true;
-        }
-        return false;
-    }
-
     /** A seed setting (app_update, wallet, luck, gold, ...): the live object, for a test to read or change. */
     public synchronized JsonObject config(String key) {
         return store.config.getAsJsonObject(key);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -45,6 +46,7 @@ public abstract class AppTestBase {
     protected static final String PASSWORD = "123456";
 
     protected StubServer server;
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void startServer() {
@@ -54,6 +56,15 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // screens left open would still get the app's events in the next test
+        for (ActivityController<?> c : opened) {
+            try {
+                if (!c.get().isDestroyed()) c.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that fails to close must not fail the next test
+            }
+        }
+        opened.clear();
         server.stop();
         System.clearProperty("hsd.server");
     }
@@ -75,7 +86,7 @@ public abstract class AppTestBase {
 
     /** Lets pending requests and posted work finish for a moment. */
     protected static void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(15);
@@ -102,11 +113,11 @@ public abstract class AppTestBase {
     }
 
     protected static <A extends Activity> A start(Class<A> cls) {
-        return Robolectric.buildActivity(cls).setup().get();
+        return track(Robolectric.buildActivity(cls).setup());
     }
 
     protected static <A extends Activity> A start(Class<A> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return track(Robolectric.buildActivity(cls, intent).setup());
     }
 
     /** The activity that `from` started last, created and resumed; fails when it is not of the class given. */
@@ -117,7 +128,12 @@ public abstract class AppTestBase {
         if (!cls.getName().equals(intent.getComponent().getClassName())) {
             fail("expected " + cls.getSimpleName() + " but " + intent.getComponent().getClassName() + " was started");
         }
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return track(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    private static <A extends Activity> A track(ActivityController<A> controller) {
+        opened.add(controller);
+        return controller.get();
     }
 
     protected static Intent nextIntent(Activity from) {

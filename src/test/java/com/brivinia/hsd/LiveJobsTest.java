@@ -104,8 +104,9 @@ public class LiveJobsTest extends AppTestBase {
 
     /** The activity `from` started, created and resumed (closed after the test). */
     private <A extends Activity> A open(Activity from, Class<A> cls) {
+        waitUntil("a screen started from " + from.getClass().getSimpleName(),
+                () -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = nextIntent(from);
-        assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         ActivityController<A> c = Robolectric.buildActivity(cls, intent).setup();
         opened.add(c);
@@ -653,7 +654,10 @@ public class LiveJobsTest extends AppTestBase {
         RoomInfoBean room = HSDRepository.getInstance().liveCreateLive(params).blockingFirst();
         Activity prepare = Robolectric.buildActivity(Activity.class).setup().get();
         Launchers.startLive(prepare, room);
-        return open(prepare, PusherActivity.class);
+        PusherActivity pusher = open(prepare, PusherActivity.class);
+        TXLivePusher txPusher = field(pusher, "mTXLivePusher");
+        waitUntil("pushing", txPusher::isPushing); // the room's details (push URL) have reached the screen
+        return pusher;
     }
 
     private LoginInfoBean imLogin(String phone) {

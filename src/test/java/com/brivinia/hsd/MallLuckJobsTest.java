@@ -275,7 +275,8 @@ public class MallLuckJobsTest extends AppTestBase {
         Intent request = Shadows.shadowOf(from).peekNextStartedActivity();
         ReceivingAddressActivity list = next(from, ReceivingAddressActivity.class);
         RecyclerView rv = list.findViewById(R.id.rvAddress);
-        waitUntil("addresses", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > row);
+        waitUntil("addresses", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > row
+                && texts(rv).contains("张小明"));
         row(rv, row).performClick();
         assertTrue(list.isFinishing());
         Shadows.shadowOf(from).receiveResult(request, Shadows.shadowOf(list).getResultCode(), Shadows.shadowOf(list).getResultIntent());

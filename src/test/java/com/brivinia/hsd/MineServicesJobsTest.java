@@ -291,6 +291,7 @@ public class MineServicesJobsTest extends AppTestBase {
         clickText(auth, "选择直播");
         pickPhoto(auth, "certificate.jpg");
         waitUntil("certificate uploaded", () -> server.table("files").size() == files + 1);
+        settle(); // the upload's answer reaches the screen
         clickText(auth, "确定");
         waitUntil("certificate sent", () -> server.user(anchor).has("live_certificate"));
         assertEquals(server.table("files").get(files).get("file_id").getAsString(),
@@ -367,7 +368,8 @@ public class MineServicesJobsTest extends AppTestBase {
         SettingActivity settings = fromMine(R.id.ivSet, SettingActivity.class);
         click(settings, R.id.tv_private);
         PrivateActivity privacy = next(settings, PrivateActivity.class);
-        waitUntil("privacy policy", () -> screen(privacy).contains("隐私政策 | "));
+        waitUntil("privacy policy", () -> screen(privacy).contains("隐私政策 | ")
+                && Shadows.shadowOf(webView(privacy.getWindow().getDecorView())).getLastLoadDataWithBaseURL() != null);
         assertTrue(Shadows.shadowOf(webView(privacy.getWindow().getDecorView())).getLastLoadDataWithBaseURL().data.contains("我们重视您的隐私"));
 
         click(settings, R.id.tv_user_ageement);
@@ -500,7 +502,7 @@ public class MineServicesJobsTest extends AppTestBase {
         CustomCommonDialog confirm = (CustomCommonDialog) settings.getSupportFragmentManager().findFragmentByTag("ClearCacheDialog");
         assertTrue(texts(confirm.getView()).contains("是否清除缓存?"));
         confirm.getView().findViewById(R.id.btnSubmit).performClick();
-        waitUntil("cache cleared", () -> screen(settings).contains("0K"));
+        waitUntil("cache cleared", () -> !screen(settings).contains("12.00KB") && screen(settings).contains("0K"));
         for (File f : files) assertTrue(f + " left", !f.exists());
         assertTrue(!files[1].getParentFile().exists() && !files[2].getParentFile().exists());
     }

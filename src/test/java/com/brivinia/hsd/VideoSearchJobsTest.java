@@ -133,10 +133,12 @@ public class VideoSearchJobsTest extends AppTestBase {
         click(details, R.id.ivFollow);
         waitUntil("followed", () -> has(server.user(VIEWER).get("follows").toString(), "2"));
 
+        int codes = server.table("share_codes").size();
         click(details, R.id.tvShare);
         Fragment share = page.getChildFragmentManager().findFragmentByTag("ShareVideoFragment");
         share.getView().findViewById(R.id.tvWeChat).performClick();
-        waitUntil("shared", () -> ShareAction.last() != null);
+        waitUntil("shared", () -> server.table("share_codes").size() > codes && ShareAction.last() != null
+                && ShareAction.last().getText().contains(last(server.table("share_codes")).get("code").getAsString()));
         JsonObject code = last(server.table("share_codes"));
         assertEquals("10/2", code.get("object_type").getAsString() + "/" + code.get("object_id").getAsString());
         assertTrue(ShareAction.last().getText().contains(code.get("code").getAsString()));
