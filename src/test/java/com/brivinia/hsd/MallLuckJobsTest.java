@@ -45,6 +45,9 @@ import java.util.ArrayList;
 import com.brivinia.hsd.home.luck.widget.LuckyMonkeyPanelView;
 import com.brivinia.hsd.widget.CommonBaseTipsDialog;
 
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -244,8 +247,10 @@ public class MallLuckJobsTest extends AppTestBase {
     private ActivityController<HomeActivity> homeController;
 
     @After
-    public void forgetCity() {
+    public void forgetCityAndCloseHome() {
         MyApplication.setCurrentCityBean(null);
+        // Detaching the wheel ends its light-chain thread.
+        if (homeController != null) homeController.pause().stop().destroy();
     }
 
     /** The luck tab of the home screen, its wheel loaded. */
@@ -275,11 +280,31 @@ public class MallLuckJobsTest extends AppTestBase {
         Intent request = Shadows.shadowOf(from).peekNextStartedActivity();
         ReceivingAddressActivity list = next(from, ReceivingAddressActivity.class);
         RecyclerView rv = list.findViewById(R.id.rvAddress);
-        waitUntil("addresses", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > row);
+        waitUntil("addresses", () -> texts(rv).contains("张小明"));
         row(rv, row).performClick();
         assertTrue(list.isFinishing());
         Shadows.shadowOf(from).receiveResult(request, Shadows.shadowOf(list).getResultCode(), Shadows.shadowOf(list).getResultIntent());
         ShadowLooper.idleMainLooper();
+    }
+
+    // Rules of job 20: the page's share goes to the platform it names, its address pick comes back escaped for
+    // JavaScript, and its login call opens the login screen.
+    @Test
+    public void mallBridgeSharesPicksAddressAndLogsIn() throws Exception {
+        login();
+        server.table("addresses").get(0).addProperty("detail", "科技园'1号");
+        HomeActivity home = start(HomeActivity.class);
+        ShadowWebView web = Shadows.shadowOf(innerWebView(fragment(home, MallFragment.class).getView()));
+        MallFragment.JSCall js = (MallFragment.JSCall) web.getJavascriptInterface("android");
+        fromPage(() -> js.share("2", "好物分享"));
+        assertEquals(SHARE_MEDIA.WEIXIN_CIRCLE, ShareAction.last().getPlatform());
+        assertEquals("好物分享", ShareAction.last().getText());
+        settle();
+        fromPage(js::goAddress);
+        pickAddress(home, 0);
+        assertEquals("javascript:address_fun('广东省深圳市南山区科技园\\'1号','1' ,'13800000001','张小明')", web.getLastLoadedUrl());
+        fromPage(js::goLogin);
+        assertTrue(isNext(home, "LoginActivity"));
     }
 
     /** Calls a bridge method on a background thread, as the page's JavaScript does. */
