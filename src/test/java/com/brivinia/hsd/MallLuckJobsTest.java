@@ -2,61 +2,55 @@ package com.brivinia.hsd;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.brivinia.hsd.home.index.nearby.CityIndexActivity;
-import com.brivinia.hsd.home.index.nearby.NearBYActivity;
-import com.brivinia.hsd.model.bean.CityBean;
-
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import com.brivinia.hsd.home.HomeActivity;
-import com.brivinia.hsd.home.mall.MallFragment;
-import com.brivinia.hsd.wxapi.WXPayEntryActivity;
-
-import android.content.Intent;
-
-import com.brivinia.hsd.home.mall.MallUrlActivity;
-import com.brivinia.hsd.home.mine.address.ReceivingAddressActivity;
-import com.brivinia.hsd.home.video.VideoDetailsActivity;
-
-import androidx.fragment.app.DialogFragment;
-
-import com.brivinia.hsd.home.luck.LuckDrawVoucherDialog;
-import com.brivinia.hsd.home.luck.LuckFragment;
-import com.google.gson.JsonObject;
-
-import com.brivinia.hsd.home.luck.MyPrizeActivity;
-import com.brivinia.hsd.home.luck.PrizeReceiveActivity;
-import com.brivinia.hsd.home.mine.pay.PayActivity;
-
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.brivinia.hsd.home.HomeActivity;
+import com.brivinia.hsd.home.index.nearby.CityIndexActivity;
+import com.brivinia.hsd.home.index.nearby.NearBYActivity;
 import com.brivinia.hsd.home.luck.ImgBrowserActivity;
-import com.brivinia.hsd.home.mine.order.LogisticsActivity;
-
-import java.util.ArrayList;
-
+import com.brivinia.hsd.home.luck.LuckDrawVoucherDialog;
+import com.brivinia.hsd.home.luck.LuckFragment;
+import com.brivinia.hsd.home.luck.MyPrizeActivity;
+import com.brivinia.hsd.home.luck.PrizeReceiveActivity;
 import com.brivinia.hsd.home.luck.widget.LuckyMonkeyPanelView;
+import com.brivinia.hsd.home.mall.MallFragment;
+import com.brivinia.hsd.home.mall.MallUrlActivity;
+import com.brivinia.hsd.home.mine.address.ReceivingAddressActivity;
+import com.brivinia.hsd.home.mine.order.LogisticsActivity;
+import com.brivinia.hsd.home.mine.pay.PayActivity;
+import com.brivinia.hsd.home.video.VideoDetailsActivity;
+import com.brivinia.hsd.model.bean.CityBean;
 import com.brivinia.hsd.widget.CommonBaseTipsDialog;
-
+import com.brivinia.hsd.wxapi.WXPayEntryActivity;
+import com.google.gson.JsonObject;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+/** Jobs 19-25 (nearby, mall, web viewer, lucky draw, prizes, image browser) through the app's screens, and their rules. */
 public class MallLuckJobsTest extends AppTestBase {
 
     // Job 19
@@ -207,7 +201,7 @@ public class MallLuckJobsTest extends AppTestBase {
         waitUntil("draw refused", () -> "暂无奖品".equals(ShadowToast.getTextOfLatestToast()));
         LuckyMonkeyPanelView panel = luck.getView().findViewById(R.id.luckyPanel);
         waitUntil("wheel stopped", () -> !panel.isGameRunning());
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         settle();
         assertEquals(500, server.user(PHONE).get("points").getAsDouble(), 0.001);
         server.table("users").get(0).addProperty("points", "300.00");
@@ -216,7 +210,7 @@ public class MallLuckJobsTest extends AppTestBase {
         onlyPrize("2");
         start.performClick();
         assertTrue(panel.isGameRunning());
-        ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         waitUntil("points shown after the draw", () -> texts(panel).contains("290"));
         waitUntil("no-prize tips", () -> dialog(luck, CommonBaseTipsDialog.class) != null);
         assertTrue(texts(dialog(luck, CommonBaseTipsDialog.class).getView()).contains("很遗憾"));
@@ -276,7 +270,7 @@ public class MallLuckJobsTest extends AppTestBase {
     }
 
     /** Opens the address list that the screen asked for, taps the address at this row and hands the result back. */
-    private static void pickAddress(android.app.Activity from, int row) {
+    private static void pickAddress(Activity from, int row) {
         Intent request = Shadows.shadowOf(from).peekNextStartedActivity();
         ReceivingAddressActivity list = next(from, ReceivingAddressActivity.class);
         RecyclerView rv = list.findViewById(R.id.rvAddress);
@@ -308,8 +302,8 @@ public class MallLuckJobsTest extends AppTestBase {
     }
 
     /** Calls a bridge method on a background thread, as the page's JavaScript does. */
-    private static <T> T fromPage(java.util.concurrent.Callable<T> call) throws Exception {
-        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(call);
+    private static <T> T fromPage(Callable<T> call) throws Exception {
+        FutureTask<T> task = new FutureTask<>(call);
         new Thread(task).start();
         T result = task.get();
         ShadowLooper.idleMainLooper();
@@ -323,8 +317,8 @@ public class MallLuckJobsTest extends AppTestBase {
         });
     }
 
-    private static boolean isNext(android.app.Activity from, String simpleName) {
-        android.content.Intent i = Shadows.shadowOf(from).peekNextStartedActivity();
+    private static boolean isNext(Activity from, String simpleName) {
+        Intent i = Shadows.shadowOf(from).peekNextStartedActivity();
         return i != null && i.getComponent() != null && i.getComponent().getClassName().endsWith("." + simpleName);
     }
 
@@ -359,11 +353,15 @@ public class MallLuckJobsTest extends AppTestBase {
     /** The visible TextView under root showing exactly this text, or null. */
     private static View withText(View root, String text) {
         ShadowLooper.idleMainLooper();
+        return find(root, text);
+    }
+
+    private static View find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return null;
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View v = withText(((ViewGroup) root).getChildAt(i), text);
+                View v = find(((ViewGroup) root).getChildAt(i), text);
                 if (v != null) return v;
             }
         }
