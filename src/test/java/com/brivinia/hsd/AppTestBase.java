@@ -57,7 +57,8 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         // screens left open would still get the app's events in the next test
-        for (ActivityController<?> c : opened) {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            ActivityController<?> c = opened.get(i);
             try {
                 if (!c.get().isDestroyed()) c.pause().stop().destroy();
             } catch (RuntimeException ignored) {
@@ -131,7 +132,8 @@ public abstract class AppTestBase {
         return track(Robolectric.buildActivity(cls, intent).setup());
     }
 
-    private static <A extends Activity> A track(ActivityController<A> controller) {
+    /** Keeps a screen a test built itself, to be closed after the test like those of start and next. */
+    protected static <A extends Activity> A track(ActivityController<A> controller) {
         opened.add(controller);
         return controller.get();
     }

@@ -89,17 +89,9 @@ public class LiveJobsTest extends AppTestBase {
         TIMManager.reset();
     }
 
-    /** Screens opened by a test; destroyed after it, so none stays subscribed to the app's events. */
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
     @After
-    public void closeScreens() {
+    public void clearMediaDir() {
         System.clearProperty("hsd.media.dir");
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            ActivityController<?> c = opened.get(i);
-            if (!c.get().isDestroyed()) c.pause().stop().destroy();
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     /** The activity `from` started, created and resumed (closed after the test). */
@@ -108,9 +100,7 @@ public class LiveJobsTest extends AppTestBase {
                 () -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = nextIntent(from);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        ActivityController<A> c = Robolectric.buildActivity(cls, intent).setup();
-        opened.add(c);
-        return c.get();
+        return track(Robolectric.buildActivity(cls, intent).setup());
     }
 
     // Job 26
@@ -624,7 +614,7 @@ public class LiveJobsTest extends AppTestBase {
         Activity list = Robolectric.buildActivity(Activity.class).setup().get();
         Launchers.startPlayLive(list, room);
         ActivityController<WatcherActivity> c = Robolectric.buildActivity(WatcherActivity.class, nextIntent(list)).setup();
-        opened.add(c);
+        track(c);
         waitUntil("room detail shown", () -> c.get().getWindow().getDecorView().isShown() && ((TXLivePlayer) field(c.get(), "mTXLivePlayer")).isPlaying()
                 && ((com.brivinia.hsd.databinding.ActivityWatcherBinding) field(c.get(), "dataBinding")).getCurrentRoomDetails() != null);
         return c;

@@ -210,6 +210,8 @@ public class MallLuckJobsTest extends AppTestBase {
         onlyPrize("2");
         start.performClick();
         assertTrue(panel.isGameRunning());
+        // the screen reloads the wheel 500 ms after the draw starts: let the draw reach the server first
+        waitUntil("draw taken by the server", () -> server.user(PHONE).get("points").getAsDouble() == 290);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         waitUntil("points shown after the draw", () -> texts(panel).contains("290"));
         waitUntil("no-prize tips", () -> dialog(luck, CommonBaseTipsDialog.class) != null);
