@@ -124,22 +124,10 @@ public class AppStart extends AppTestBase {
     }
 
     private static void clickText(Activity activity, String text) {
-        View v = find(activity.getWindow().getDecorView(), text);
+        View v = shownText(activity.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no view shows " + text);
         v.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = find(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     /** Prints the texts of the screen and of the dialogs shown over it, and writes one screenshot of them all. */

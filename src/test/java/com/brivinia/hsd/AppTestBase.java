@@ -176,6 +176,28 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The first view under root that shows exactly this text, hidden ones included. */
+    protected static View findText(View root, String text) {
+        return findText(root, text, false);
+    }
+
+    /** The first view under root that shows exactly this text and is shown on screen. */
+    protected static View shownText(View root, String text) {
+        return findText(root, text, true);
+    }
+
+    private static View findText(View v, String text, boolean shown) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && (!shown || v.isShown())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), text, shown);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     protected static String screen(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }

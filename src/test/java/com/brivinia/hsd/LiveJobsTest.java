@@ -237,7 +237,7 @@ public class LiveJobsTest extends AppTestBase {
         DialogFragment gifts = dialogFragments(w).get(0);
         View panel = gifts.getDialog().getWindow().getDecorView();
         waitUntil("balance shown", () -> texts(panel).contains("50"));
-        ((View) findText(panel, "棒棒糖").getParent()).performClick();
+        ((View) shownText(panel, "棒棒糖").getParent()).performClick();
         panel.findViewById(R.id.llCount).performClick();
         Object countWindow = field(field(gifts, "giftCountWindow"), "commonPopupWindow");
         ((android.widget.PopupWindow) countWindow).getContentView().findViewById(R.id.tv10).performClick();
@@ -274,7 +274,7 @@ public class LiveJobsTest extends AppTestBase {
         View plans = recharge.getDialog().getWindow().getDecorView();
         waitUntil("plans shown", () -> texts(plans).contains("300.00"));
         assertTrue(texts(plans).contains("30.00"));
-        ((View) findText(plans, "300.00").getParent()).performClick();
+        ((View) shownText(plans, "300.00").getParent()).performClick();
         Intent charge = nextIntent(w);
         assertEquals(ChargeActivity.class.getName(), charge.getComponent().getClassName());
         assertEquals("2", charge.getStringExtra("plan_id"));
@@ -361,8 +361,8 @@ public class LiveJobsTest extends AppTestBase {
     private static void manage(PusherActivity pusher, String action) {
         click(pusher, R.id.tvWatcherCount);
         View online = dialogFragments(pusher).get(dialogFragments(pusher).size() - 1).getDialog().getWindow().getDecorView();
-        waitUntil("online viewers", () -> findText(online, "王观众") != null);
-        ((View) findText(online, "王观众").getParent()).performClick();
+        waitUntil("online viewers", () -> shownText(online, "王观众") != null);
+        ((View) shownText(online, "王观众").getParent()).performClick();
         ShadowLooper.idleMainLooper();
         View card = shown(pusher, UserInfoFragment.class).getDialog().findViewById(R.id.tvManager);
         waitUntil("manage entry", card::isShown);
@@ -496,7 +496,7 @@ public class LiveJobsTest extends AppTestBase {
         click(w, R.id.ivShoppingPackage);
         View bag = dialogFragments(w).get(0).getDialog().getWindow().getDecorView();
         waitUntil("room goods", () -> texts(bag).contains("共2件商品") && texts(bag).contains("广式虾饺"));
-        ((View) findText(bag, "广式虾饺").getParent()).performClick();
+        ((View) shownText(bag, "广式虾饺").getParent()).performClick();
         assertTrue(nextIntent(w).getStringExtra("url").endsWith("pages/details?id=3"));
 
         bag.findViewById(R.id.tvToBuy).performClick();
@@ -765,21 +765,10 @@ public class LiveJobsTest extends AppTestBase {
     }
 
     private static void clickText(View root, String text) {
-        View v = findText(root, text);
+        View v = shownText(root, text);
         assertNotNull("no view showing " + text, v);
         v.performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
-    static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
 }

@@ -55,20 +55,9 @@ public class MineOrdersJobsTest extends AppTestBase {
         t.login();
         HomeActivity home = start(HomeActivity.class);
         nextIntent(home); // the splash screen started over home
-        findByText(home.getWindow().getDecorView(), home.getString(R.string.act_mine)).performClick();
+        findText(home.getWindow().getDecorView(), home.getString(R.string.act_mine)).performClick();
         waitUntil("profile", () -> text(home, R.id.tv_name).equals("张小明"));
         return home;
-    }
-
-    static View findByText(View v, String s) {
-        if (v instanceof TextView && s.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findByText(((ViewGroup) v).getChildAt(i), s);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     /** Clicks the visible view showing the text. */

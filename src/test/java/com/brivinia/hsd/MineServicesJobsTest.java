@@ -134,17 +134,6 @@ public class MineServicesJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
-    }
-
     /** Answers the photo picker that `from` opened by picking the one picture of a folder. */
     private static void pickPhoto(Activity from, String name) throws IOException {
         File dir = new File(System.getProperty("java.io.tmpdir"), "hsd-pick-" + System.nanoTime());

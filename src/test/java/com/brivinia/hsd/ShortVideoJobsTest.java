@@ -404,18 +404,18 @@ public class ShortVideoJobsTest extends AppTestBase {
 
     /** Clicks the visible clickable view under root that shows exactly this text. */
     private static void clickText(View root, String text) {
-        View v = findText(root, text);
+        View v = clickableText(root, text);
         assertNotNull("no view shows " + text, v);
         v.performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    private static View findText(View v, String text) {
+    private static View clickableText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && v.hasOnClickListeners() && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
+                View f = clickableText(((ViewGroup) v).getChildAt(i), text);
                 if (f != null) return f;
             }
         }

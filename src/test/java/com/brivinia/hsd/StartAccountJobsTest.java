@@ -408,21 +408,10 @@ public class StartAccountJobsTest extends AppTestBase {
     }
 
     private static void clickText(Activity activity, String text) {
-        View v = findText(activity.getWindow().getDecorView(), text);
+        View v = shownText(activity.getWindow().getDecorView(), text);
         assertNotNull("no view shows " + text, v);
         v.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        }
-        return null;
     }
 
     private static <V> V findView(View v, Class<V> cls) {

@@ -1,7 +1,6 @@
 package com.brivinia.hsd;
 
 import static com.brivinia.hsd.MineOrdersJobsTest.clickText;
-import static com.brivinia.hsd.MineOrdersJobsTest.findByText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +59,7 @@ public class StoreApplyJobTest extends AppTestBase {
         loginAs(APPLICANT, PASSWORD);
         HomeActivity home = start(HomeActivity.class);
         nextIntent(home); // the splash screen started over home
-        findByText(home.getWindow().getDecorView(), home.getString(R.string.act_mine)).performClick();
+        findText(home.getWindow().getDecorView(), home.getString(R.string.act_mine)).performClick();
         waitUntil("profile", () -> text(home, R.id.tv_name).equals("孙主播"));
         home.findViewById(R.id.tvBusinessCenter).performClick();
         return next(home, BusinessApplyActivity.class);
@@ -86,13 +85,13 @@ public class StoreApplyJobTest extends AppTestBase {
         type(apply, R.id.etStoreName, "孙记小店");
         type(apply, R.id.etAddress, "科技园2号");
         type(apply, R.id.etSummary, "小吃");
-        findByText(apply.getWindow().getDecorView(), apply.getString(R.string.lbl_offline)).performClick();
+        findText(apply.getWindow().getDecorView(), apply.getString(R.string.lbl_offline)).performClick();
         clickText(apply, apply.getString(R.string.act_selectStoreType));
         clickText(latestDialog().getWindow().getDecorView(), "确定");
         clickText(apply, apply.getString(R.string.act_selectBusinessHours));
         latestDialog().findViewById(R.id.tvConfirm).performClick();
         clickText(apply, apply.getString(R.string.act_selectLocation));
-        waitUntil("region picker", () -> latestDialog() != null && latestDialog().isShowing() && findByText(latestDialog().getWindow().getDecorView(), "确定") != null);
+        waitUntil("region picker", () -> latestDialog() != null && latestDialog().isShowing() && findText(latestDialog().getWindow().getDecorView(), "确定") != null);
         clickText(latestDialog().getWindow().getDecorView(), "确定");
     }
 

@@ -388,15 +388,4 @@ public class VideoSearchJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View r = findText(g.getChildAt(i), text);
-                if (r != null) return r;
-            }
-        }
-        return null;
-    }
 }
