@@ -26,6 +26,8 @@ import com.brivinia.hsd.home.AppUpdateService;
 import com.brivinia.hsd.home.CopyDialog;
 import com.brivinia.hsd.home.HomeActivity;
 import com.brivinia.hsd.home.index.search.usercenter.UserHomeActivity;
+import com.brivinia.hsd.home.live.common.IMUtils;
+import com.brivinia.hsd.home.mine.gift.GiftActivity;
 import com.brivinia.hsd.login.AgreementActivity;
 import com.brivinia.hsd.login.FindPasswordActivity;
 import com.brivinia.hsd.login.LoginActivity;
@@ -46,6 +48,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -166,14 +169,20 @@ public class StartAccountJobsTest extends AppTestBase {
         assertTrue(apk.length() > 0);
     }
 
-    // Job 6: a share code on the clipboard → CopyDialog → the page it names
+    // Job 6: a share code on the clipboard → CopyDialog → the page it names (an unknown code opens nothing)
     @Test
     public void clipboardShareCodeOpensTarget() {
         login();
         server.table("share_codes").get(0).addProperty("object_type", "50");
         ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        cm.setPrimaryClip(ClipData.newPlainText("", "##好视多##NOSUCH## 复制这段文字，打开好视多查看"));
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = track(controller);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        settle();
+        assertNull(find(home, CopyDialog.class));
         cm.setPrimaryClip(ClipData.newPlainText("", "##好视多##HSDTEST1## 复制这段文字，打开好视多查看"));
-        HomeActivity home = startHome();
+        controller.pause().resume();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         waitUntil("copy dialog", () -> find(home, CopyDialog.class) != null);
         Dialog dialog = find(home, CopyDialog.class).getDialog();
@@ -272,6 +281,13 @@ public class StartAccountJobsTest extends AppTestBase {
         start(com.brivinia.hsd.home.mine.notice.NoticeActivity.class);
         waitUntil("logout", () -> DataUtils.getLoginInfo() == null);
         assertTrue(ShadowToast.showedToast("账号已在别的地方登录，请重新登录"));
+        // the same status to a screen's page (a fragment) logs IM out too
+        DataUtils.saveLoginInfo(me);
+        IMUtils.getInstance().login(RuntimeEnvironment.getApplication(), me);
+        waitUntil("IM login", () -> me.userID.equals(TIMManager.getInstance().getLoginUser()));
+        start(GiftActivity.class);
+        waitUntil("logout from a page", () -> DataUtils.getLoginInfo() == null);
+        assertEquals("", TIMManager.getInstance().getLoginUser());
 
         LoginActivity screen = start(LoginActivity.class);
         type(screen, R.id.edPhone, PHONE);
@@ -349,7 +365,10 @@ public class StartAccountJobsTest extends AppTestBase {
         DataUtils.saveLoginInfo(me);
         startHome();
         waitUntil("logout", () -> DataUtils.getLoginInfo() == null);
+        settle(); // no crash while the tabs take the news
         assertTrue(events.contains(HSDEventAction.LOGIN_OUT));
+        assertFalse(events.contains(HSDEventAction.LOGIN_SUCCESS_CLOSE_LONIN_PAGE));
+        assertTrue(server.table("bugs").isEmpty()); // no IM login tried (it reports its failure here)
         assertNotNull(nextStarted(LoginActivity.class));
     }
 

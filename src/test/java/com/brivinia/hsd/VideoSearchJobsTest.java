@@ -2,6 +2,7 @@ package com.brivinia.hsd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -242,6 +243,12 @@ public class VideoSearchJobsTest extends AppTestBase {
         loginAs(VIEWER, PASSWORD);
         LiveListActivity live = start(LiveListActivity.class);
         waitUntil("rooms", () -> screen(live).contains("李主播带货专场") && screen(live).contains("全部 | 才艺 | 带货 | 聊天"));
+        // a room that ended after the list was shown: its toast only, no player
+        server.table("lives").get(0).addProperty("status", "2");
+        item(findText(live.getWindow().getDecorView(), "李主播带货专场")).performClick();
+        waitUntil("ended room", () -> ShadowToast.showedToast("主播已经下播了"));
+        assertNull(Shadows.shadowOf(live).peekNextStartedActivity());
+        server.table("lives").get(0).addProperty("status", "1");
         item(findText(live.getWindow().getDecorView(), "李主播带货专场")).performClick();
         waitUntil("room entered", () -> Shadows.shadowOf(live).peekNextStartedActivity() != null);
         Intent watch = nextIntent(live);

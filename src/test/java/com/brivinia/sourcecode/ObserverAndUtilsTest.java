@@ -66,15 +66,15 @@ public class ObserverAndUtilsTest extends AppTestBase {
         waitUntil("about", () -> calls.contains("stop out"));
         assertEquals("[start, result, status 0 out, stop out]", calls.toString());
 
-        // not logged in (a token the server no longer knows): status, then the logout route, then stop
+        // not logged in (a token the server no longer knows): no result; status, then the logout route, then stop
         LoginInfoBean stale = login();
         stale.token = "expired";
         DataUtils.saveLoginInfo(stale);
         List<String> calls2 = new ArrayList<>();
         a.viewModel.getPersonInfoLiveData().observe(a, ObserverAndUtilsTest.<PersonInfoBean>recorder(a, calls2));
         a.viewModel.getPersonInfo();
-        waitUntil("person info", () -> calls2.size() == 4);
-        assertEquals("[start, result, status 401, stop out]", calls2.toString());
+        waitUntil("person info", () -> calls2.size() == 3);
+        assertEquals("[start, status 401, stop out]", calls2.toString());
         assertEquals("账号已在别的地方登录，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 

@@ -50,7 +50,7 @@ public abstract class HSDBaseFragment<B extends ViewDataBinding> extends BasicFr
             promptMessage("账号已在别的地方登录，请重新登录");
         }
         // Clears the stored login only after the message has been chosen from it.
-        DataUtils.saveLoginInfo(null);
+        DataUtils.cleanLoginInfo();
     }
 
     @Override

@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer;
 import com.brivinia.sourcecode.utils.Logger;
 
 /**
- * Observes a ModelLiveData. For an answer it calls dataResult, then dataStatus with the bean's
- * status, then (for a failed status) the listener's dataOther, then dataStop. For a failed
- * request it calls dataError, dataStatus(null) and dataStop.
+ * Observes a ModelLiveData. For an answer it calls dataResult (only for a successful status), then
+ * dataStatus with the bean's status, then (for a failed status) the listener's dataOther, then
+ * dataStop. For a failed request it calls dataError, dataStatus(null) and dataStop.
  */
 public abstract class DataObserver<T> implements Observer<ModelLiveData.Response<T>> {
     private final DataListener listener;
@@ -24,9 +24,9 @@ public abstract class DataObserver<T> implements Observer<ModelLiveData.Response
                 dataStart();
                 break;
             case ModelLiveData.Response.RESULT:
-                dataResult(response.bean);
                 StatusInfo statusInfo = response.bean instanceof BasicBean
                         ? ((BasicBean) response.bean).statusInfo : new StatusInfo(StatusInfo.CODE_SUCCESS);
+                if (statusInfo != null && statusInfo.isSuccessful()) dataResult(response.bean);
                 dataStatus(statusInfo);
                 if (statusInfo != null && !statusInfo.isSuccessful() && listener != null) {
                     listener.dataOther(statusInfo);

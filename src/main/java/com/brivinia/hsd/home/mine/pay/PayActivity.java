@@ -123,7 +123,6 @@ public class PayActivity extends HSDBaseActivity<ActivityPayBinding> {
         viewModel.getMallOrderPaymentLiveData().observe(this, new DataObserver<MallOrderPaymentBean>(this) {
             @Override
             protected void dataResult(MallOrderPaymentBean basicBean) {
-                if (basicBean.getStatus() == null) return; // a refusal: dataStatus shows its message
                 // Handling depends on the provider name. "balance" finishes within this response.
                 // "wxpay" and "alipay" only get parameters here to launch their payment, and the outcome
                 // arrives later as PAY_NOTIFY. Other names are ignored.

@@ -58,7 +58,6 @@ public class VoucherPayActivity extends HSDBaseActivity<ActivityVoucherPayBindin
         viewModel.getMallOrderPaymentLiveData().observe(this, new DataObserver<MallOrderPaymentBean>(this) {
             @Override
             protected void dataResult(MallOrderPaymentBean basicBean) {
-                if (basicBean.getStatus() == null) return; // a refusal: dataStatus shows its message
                 // Only "success" posts PAY_OK_NOTIFY with the intent's payType and closes the
                 // page. Any other status leaves the page open.
                 if (basicBean.getStatus().equals("success")) {
