@@ -181,6 +181,9 @@ public class MineServicesJobsTest extends AppTestBase {
         waitUntil("stalls", () -> stalls.getChildCount() == 3);
         assertTrue(screen(codes).contains("中级档位"));
         stalls.getChildAt(1).performClick();
+        type(codes, R.id.et_code, "NOSUCH"); // a refused code shows the server's word
+        click(codes, R.id.tv_commit);
+        waitUntil("refusal", () -> ShadowToast.showedToast("激活码无效"));
         type(codes, R.id.et_code, "STALL001");
         click(codes, R.id.tv_commit);
         waitUntil("stall opened", () -> server.user(PHONE).getAsJsonArray("stalls").toString().contains("\"2\""));
@@ -421,6 +424,9 @@ public class MineServicesJobsTest extends AppTestBase {
         waitUntil("help articles", () -> screen(help).contains("常见问题：视频无法上传") && helpRows.getChildCount() == 3);
         helpRows.getChildAt(2).performClick();
         FeedBackCommitActivity feedback = next(help, FeedBackCommitActivity.class);
+        type(feedback, R.id.et_content, "  "); // refused by the server: its word
+        click(feedback, R.id.tv_commit);
+        waitUntil("refusal", () -> ShadowToast.showedToast("请输入反馈内容"));
         type(feedback, R.id.et_content, "希望增加夜间模式");
         click(feedback, R.id.tv_commit);
         waitUntil("feedback stored", () -> server.table("feedbacks").stream().anyMatch(f -> f.get("content").getAsString().equals("希望增加夜间模式")));

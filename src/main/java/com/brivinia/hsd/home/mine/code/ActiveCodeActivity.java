@@ -141,8 +141,7 @@ public class ActiveCodeActivity extends HSDBaseActivity<ActivityActiveCodeBindin
             protected void dataResult(BasicBean basicBean) {
 
                 CommitOKDialog alertDialog = new CommitOKDialog(ActiveCodeActivity.this);
-                // The title is always the server message. The success text is added only when
-                // statusCode is 0.
+                // The title is the server message; a refusal's message is shown by dataStatus.
                 alertDialog.setTitleText(basicBean.statusInfo.statusMessage);
 
                 if (basicBean.statusInfo.statusCode == 0) {
@@ -162,6 +161,7 @@ public class ActiveCodeActivity extends HSDBaseActivity<ActivityActiveCodeBindin
 
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
+                promptFailure(statusInfo);
             }
         });
 
@@ -190,6 +190,7 @@ public class ActiveCodeActivity extends HSDBaseActivity<ActivityActiveCodeBindin
 
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
+                promptFailure(statusInfo);
             }
         });
 

@@ -47,8 +47,8 @@ public class FeedBackCommitActivity extends HSDBaseActivity<ActivityFeedBackComm
             @Override
             protected void dataResult(ArrayBean basicBean) {
 
-                // The server message is shown whether or not the submit succeeded, so the user
-                // also sees it on failure.
+                // The server message is shown on success; a refusal's message is shown by
+                // dataStatus.
                 if (basicBean.statusInfo.statusCode == 0) {
                     finish();
                 }
@@ -59,7 +59,7 @@ public class FeedBackCommitActivity extends HSDBaseActivity<ActivityFeedBackComm
 
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
-
+                promptFailure(statusInfo);
             }
         });
         // Base subscriptions are added after this observer here.
