@@ -365,7 +365,7 @@ public class StartAccountJobsTest extends AppTestBase {
         DataUtils.saveLoginInfo(me);
         startHome();
         waitUntil("logout", () -> DataUtils.getLoginInfo() == null);
-        settle(); // no crash while the tabs take the news
+        settle(); // IM and the tabs would answer meanwhile
         assertTrue(events.contains(HSDEventAction.LOGIN_OUT));
         assertFalse(events.contains(HSDEventAction.LOGIN_SUCCESS_CLOSE_LONIN_PAGE));
         assertTrue(server.table("bugs").isEmpty()); // no IM login tried (it reports its failure here)
