@@ -8,14 +8,21 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivinia.hsd.guide.GuideActivity;
 import com.brivinia.hsd.home.HomeActivity;
+import com.brivinia.hsd.home.live.PrepareActivity;
+import com.brivinia.hsd.home.live.video.EditVideoActivity;
+import com.brivinia.hsd.home.live.video.VideoSelectActivity;
 import com.brivinia.hsd.login.LoginActivity;
+import com.brivinia.hsd.widget.RedEnvelopesView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -31,11 +38,13 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /**
  * The start command (README): runs the app from its launcher activity against the server replacement, grants the
  * permissions the splash asks for, follows the screens it opens (splash countdown, agreement, guide, login with a
- * seeded user, home and each tab), prints what each shows and writes a screenshot of each under
+ * seeded user, home and each tab, the feed's first video with the gold ring, a clip recorded and an 8 s video picked
+ * for publishing, each in the editor), prints what each shows and writes a screenshot of each under
  * app/target/screenshots/. Not a test of the suite (no "Test" in the name):
  * mvn -B -ntp test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -107,6 +116,83 @@ public class AppStart extends AppTestBase {
             settle();
             show("home-" + tab, home);
         }
+
+        // the video tab again: the feed's first video plays and the gold ring counts down
+        clickText(home, home.getString(R.string.act_video));
+        RedEnvelopesView ring = home.findViewById(R.id.revView);
+        until("the gold ring", () -> ring.getSweepAngle() > 0);
+        System.out.println("[start] first video playing: " + playing(home.getWindow().getDecorView()) + ", gold ring at " + ring.getSweepAngle() + "°");
+        show("video-gold", home);
+
+        // publish: a clip recorded with the camera goes on to the editor
+        clickText(home, home.getString(R.string.act_publish));
+        PrepareActivity prepare = await(PrepareActivity.class);
+        clickText(prepare, "录制60秒");
+        clickText(prepare, "开始录制");
+        until("3 s recorded", () -> screen(prepare).contains("57s"));
+        show("recording", prepare);
+        clickText(prepare, "停止录制");
+        editor("editor-recorded");
+
+        // publish: a video of the phone (an 8 s one in a media folder of the start's own) goes on to the editor
+        File media = new File(System.getProperty("user.dir"), "target/start-media");
+        media.mkdirs();
+        Process ffmpeg = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=8:size=320x240:rate=25",
+                "-f", "lavfi", "-i", "sine=duration=8", "-shortest", "-pix_fmt", "yuv420p", new File(media, "clip-8s.mp4").getPath())
+                .inheritIO().start();
+        if (ffmpeg.waitFor() != 0) throw new AssertionError("ffmpeg made no video");
+        System.setProperty("hsd.media.dir", media.getPath());
+        clickText(home, home.getString(R.string.act_publish));
+        clickText(await(PrepareActivity.class), "相册");
+        VideoSelectActivity select = await(VideoSelectActivity.class);
+        show("pick-video", select);
+        View row = shownText(select.getWindow().getDecorView(), "clip-8s.mp4");
+        ListView list = (ListView) row.getParent();
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        editor("editor-picked");
+        System.clearProperty("hsd.media.dir");
+    }
+
+    /** The editor the app opens next, once its thumbnails are in. */
+    private void editor(String name) throws Exception {
+        EditVideoActivity edit = await(EditVideoActivity.class);
+        RecyclerView strip = edit.findViewById(R.id.rvClip);
+        until("the thumbnails", () -> strip.getAdapter().getItemCount() == 10);
+        System.out.println("[start] editor of " + edit.getIntent().getStringExtra("videoPath") + ": "
+                + strip.getAdapter().getItemCount() + " thumbnails");
+        show(name, edit);
+    }
+
+    /** Advances the clock until the app starts an activity of this class; that activity, created and resumed. */
+    private static <A extends Activity> A await(Class<A> cls) {
+        Intent[] next = new Intent[1];
+        until(cls.getSimpleName(), () -> (next[0] = poll(cls)) != null);
+        return track(Robolectric.buildActivity(cls, next[0]).setup());
+    }
+
+    /** Advances the clock (and lets background work run) until the condition holds. */
+    private static void until(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 60000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Whether a video view on screen plays. */
+    private static boolean playing(View v) {
+        if (v instanceof VideoView && v.isShown()) return ((VideoView) v).isPlaying();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (playing(((ViewGroup) v).getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     /** The activity of the class that was started last, created and resumed, as its controller. */
@@ -115,12 +201,19 @@ public class AppStart extends AppTestBase {
     }
 
     private static Intent nextOf(Class<?> cls) {
+        Intent intent = poll(cls);
+        if (intent == null) throw new AssertionError("no " + cls.getSimpleName() + " started");
+        return intent;
+    }
+
+    /** The next started activity of this class, those of other classes before it passed over; null if none. */
+    private static Intent poll(Class<?> cls) {
         Intent intent;
         while ((intent = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (cls.getName().equals(intent.getComponent().getClassName())) return intent;
-            System.out.println("[start] also started: " + intent.getComponent().getClassName());
+            if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) return intent;
+            System.out.println("[start] also started: " + (intent.getComponent() != null ? intent.getComponent().getClassName() : intent));
         }
-        throw new AssertionError("no " + cls.getSimpleName() + " started");
+        return null;
     }
 
     private static void clickText(Activity activity, String text) {

@@ -13,9 +13,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.media.MediaPlayer;
 import android.widget.ListView;
-import android.widget.VideoView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,14 +38,11 @@ import com.brivinia.hsd.model.hsdmodel.HSDRepository;
 import com.tencent.imsdk.TIMManager;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.InputStream;
@@ -58,16 +53,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /** Jobs 38, 40–45 of JOBS.md (goods for the broadcast, short video, error report) through the app's own screens. */
-@Config(shadows = FfmpegMediaRetrieverShadow.class)
 public class ShortVideoJobsTest extends AppTestBase {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    @Before
-    public void mediaPlayerPlaysAnything() {
-        // The device's media player stand-in (Robolectric's) is told every source is a 2 s clip.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-    }
 
     @After
     public void clearMediaDir() {
@@ -102,14 +90,16 @@ public class ShortVideoJobsTest extends AppTestBase {
 
     // Job 40
     @Test
-    public void recordAVideo() {
+    public void recordAVideo() throws Exception {
         login();
         PrepareActivity prepare = startRecording();
         waitUntil("2 s recorded", () -> screen(prepare).contains("58s"));
         clickText(decor(prepare), "停止录制");
         Intent edit = waitForStarted(prepare);
         assertEquals(EditVideoActivity.class.getName(), edit.getComponent().getClassName());
-        assertTrue(edit.getStringExtra("videoPath"), edit.getStringExtra("videoPath").matches(".*/record/\\d+\\.mp4"));
+        String clip = edit.getStringExtra("videoPath");
+        assertTrue(clip, clip.matches(".*/record/\\d+\\.mp4"));
+        assertEquals(2.0, seconds(clip), 1.0); // the 2 s recorded, and the moment the stop takes
     }
 
     // Job 41
@@ -289,11 +279,8 @@ public class ShortVideoJobsTest extends AppTestBase {
     }
 
     private static EditVideoActivity startEditor(String video) {
-        EditVideoActivity edit = start(EditVideoActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditVideoActivity.class)
+        return start(EditVideoActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditVideoActivity.class)
                 .putExtra("videoPath", video));
-        // the preview (Robolectric's VideoView plays nothing) reports its player ready, as a device's does
-        shadowOf((VideoView) edit.findViewById(R.id.videoView)).getOnPreparedListener().onPrepared(new MediaPlayer());
-        return edit;
     }
 
     /** The publish screen as the editor opens it, for a video the editor made. */

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -41,11 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,35 +49,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Jobs 12–18: video feed, gold for watching, video details, comments, search, user page, live list. */
-@Config(qualifiers = "w360dp-h2400dp", shadows = VideoSearchJobsTest.DeviceVideoView.class)
+@Config(qualifiers = "w360dp-h2400dp")
 public class VideoSearchJobsTest extends AppTestBase {
     private static final String VIEWER = "13800000003"; // 王观众: 50 coins, follows and likes nobody
-
-    /** VideoView as on a device: playing only once started after a source is set (Robolectric's shadow: after any start()). */
-    @Implements(VideoView.class)
-    public static class DeviceVideoView extends ShadowVideoView {
-        private boolean sourceStarted;
-
-        @Implementation
-        @Override
-        protected void setVideoPath(String path) {
-            super.setVideoPath(path);
-            sourceStarted = false;
-        }
-
-        @Implementation
-        @Override
-        protected void start() {
-            super.start();
-            sourceStarted = getVideoPath() != null;
-        }
-
-        @Implementation
-        @Override
-        protected boolean isPlaying() {
-            return sourceStarted && super.isPlaying();
-        }
-    }
 
     // Job 12
     @Test

@@ -1,4 +1,4 @@
-package com.brivinia.hsd;
+package device;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -57,8 +57,7 @@ public class FfmpegMediaRetrieverShadow {
         if (path == null) return null;
         switch (key) {
             case MediaMetadataRetriever.METADATA_KEY_DURATION:
-                String s = run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", path);
-                return s.isEmpty() ? null : String.valueOf(Math.round(Double.parseDouble(s) * 1000));
+                return durationMs(path);
             case MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH:
             case MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT:
                 String wh = run("ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries", "stream=width,height", "-of", "csv=p=0", path);
@@ -109,7 +108,13 @@ public class FfmpegMediaRetrieverShadow {
         path = null;
     }
 
-    private static String run(String... cmd) {
+    /** Length in ms of the media at a path or URL, as ffprobe reads it; null where it reads none. */
+    static String durationMs(String source) {
+        String s = run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", source);
+        return s.matches("[0-9.]+") ? String.valueOf(Math.round(Double.parseDouble(s) * 1000)) : null;
+    }
+
+    static String run(String... cmd) {
         try {
             Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
             String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
