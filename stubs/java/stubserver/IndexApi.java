@@ -49,6 +49,8 @@ final class IndexApi {
         });
         s.on("index/addr", r -> {
             TreeMap<String, JsonArray> byLetter = new TreeMap<>();
+            // every letter A-Z is listed, an empty one with no cities: the app drops those from its letter bar
+            for (char l = 'A'; l <= 'Z'; l++) byLetter.put(String.valueOf(l), new JsonArray());
             JsonArray hot = new JsonArray();
             for (JsonObject p : st.t("regions"))
                 for (JsonElement c : p.getAsJsonArray("data")) {

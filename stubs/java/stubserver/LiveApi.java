@@ -174,7 +174,8 @@ final class LiveApi {
                 a.addProperty("pk_ai_coin", money(num(pk, first ? "score1" : "score2")));
                 JsonObject other = st.find("lives", "id", str(pk, first ? "live_id2" : "live_id"));
                 JsonObject pa = member(s, other, st.find("users", "id", str(other, "user_id")), me);
-                pa.addProperty("pk_ai_coin", money(num(pk, first ? "score2" : "score1")));
+                // the app reads the opponent's PK score from pk_anchor.ai_coin
+                pa.addProperty("ai_coin", money(num(pk, first ? "score2" : "score1")));
                 o.add("pk_anchor", pa);
             }
             return o;
@@ -417,10 +418,12 @@ final class LiveApi {
         o.addProperty("pk_status", pk == null ? "0" : "10");
         if (pk != null) {
             o.addProperty("pk_id", str(pk, "id"));
-            JsonObject l1 = st.find("lives", "id", str(pk, "live_id")), l2 = st.find("lives", "id", str(pk, "live_id2"));
+            // pk.anchor is this room's side, pk.anchor2 the opponent; the app reads their PK scores from ai_coin
+            boolean first = str(pk, "live_id").equals(str(lv, "id"));
+            JsonObject l1 = st.find("lives", "id", str(pk, first ? "live_id" : "live_id2")), l2 = st.find("lives", "id", str(pk, first ? "live_id2" : "live_id"));
             JsonObject a1 = member(s, l1, st.find("users", "id", str(l1, "user_id")), me), a2 = member(s, l2, st.find("users", "id", str(l2, "user_id")), me);
-            a1.addProperty("pk_ai_coin", money(num(pk, "score1")));
-            a2.addProperty("pk_ai_coin", money(num(pk, "score2")));
+            a1.addProperty("ai_coin", money(num(pk, first ? "score1" : "score2")));
+            a2.addProperty("ai_coin", money(num(pk, first ? "score2" : "score1")));
             long left = 300 - (System.currentTimeMillis() - pk.get("start").getAsLong()) / 1000;
             o.add("pk", obj("anchor", a1, "anchor2", a2, "seconds", (int) Math.max(0, left)));
             o.add("pk_anchor", a1);

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class LetterNavigationView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final List<String> data = new ArrayList<>();
+    private List<String> data = new ArrayList<>();
     private int mDefultColor = 0xff333333;
     private int mPositionColor = 0xffff4a6a;
     private int mTouchColor = 0xff333333;
@@ -36,9 +36,11 @@ public class LetterNavigationView extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
+    /**
+     * Keeps the caller's list, so letters the caller removes later leave the bar on its next draw.
+     */
     public void setData(List<String> letters) {
-        data.clear();
-        if (letters != null) data.addAll(letters);
+        data = letters != null ? letters : new ArrayList<>();
         invalidate();
     }
 

@@ -577,7 +577,7 @@ public class PrepareActivity extends VideoBaseActivity<ActivityPrepareBinding>//
     }
 
     public void changeEditState(View view) {
-        if (!dataBinding.edLiveTitle.isFocusableInTouchMode()) {
+        if (dataBinding.edLiveTitle.isFocusableInTouchMode()) {
             dataBinding.edLiveTitle.setFocusable(false);
             dataBinding.edLiveTitle.setFocusableInTouchMode(false);
             KeyBoardUtils.hideInput(dataBinding.edLiveTitle);

@@ -163,6 +163,8 @@ public class CityIndexActivity extends HSDBaseActivity<ActivityCityIndexBinding>
         CityBean currentCityBean = MyApplication.getCurrentCityBean();
         if (currentCityBean != null) {
             cityBeans.add(currentCityBean);
+        } else {
+            letterData.remove("*");
         }
         ArrayList<CityBean> hot_city = basicBean.hot_city;
         if (hot_city != null && !hot_city.isEmpty()) {
@@ -172,6 +174,8 @@ public class CityIndexActivity extends HSDBaseActivity<ActivityCityIndexBinding>
             hot.title = "#";
             hot.city = hot_city;
             cityBeans.add(hot);
+        } else {
+            letterData.remove("#");
         }
         ArrayList<CityBean> list = basicBean.list;
         if (list != null) {
@@ -194,8 +198,8 @@ public class CityIndexActivity extends HSDBaseActivity<ActivityCityIndexBinding>
 
     private void initLetter() {
         letterData = new ArrayList<>();
-        // "*" and "#" come first so that bar entry i matches adapter row i. Both the touch handler
-        // and the scroll listener depend on that alignment.
+        // "*" and "#" come first so that bar entry i matches adapter row i; initCity drops those
+        // without a row. Both the touch handler and the scroll listener depend on that alignment.
         letterData.add("*");
         letterData.add("#");
         // Adds A to Z, so the bar has 28 entries before initCity trims empty letters.

@@ -124,6 +124,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
     private LiveChatAdapter liveChatAdapter;
     private GiftFragment giftFragment;
     private GiftControl giftControl;
+    private boolean mirror;
     /**
      * Counts heartbeats started since the last successful one.
      */
@@ -343,9 +344,8 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
 
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
-                // A null status falls through to the else branch and still tells watchers that the
-                // PK started.
-                if (statusInfo != null && !statusInfo.isSuccessful()) {
+                // A failed or missing status ends the PK; only a success tells watchers it started.
+                if (statusInfo == null || !statusInfo.isSuccessful()) {
                     stopPkRequest("混流异常结束PK");
                 } else {
                     IMUtils.getInstance().notifiWatcherStartPk(dataBinding.getPkId(), dataBinding.getRoomId());
@@ -388,8 +388,8 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
             protected void dataStatus(StatusInfo statusInfo) {
                 // After a gift refresh, the anchor's total is shown and broadcast to the room. In
                 // PK mode the bars are set from this anchor's PK coins against the opponent's
-                // total. The same data is forwarded to the opponent with its time, which is the
-                // value line 791 compares against.
+                // (pk_anchor.ai_coin). The same data is forwarded to the opponent with its time,
+                // which is the value line 791 compares against.
                 if (statusInfo != null && statusInfo.isSuccessful()) {
                     GiftInfoBean currentGiftInfo = dataBinding.getCurrentGiftInfo();
                     actionBinding.setIdol(currentGiftInfo.anchor.getAicoin());
@@ -749,7 +749,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
         super.onPause();
         mTXLivePusher.pausePusher();
         mKeyboardHeightProvider.setKeyboardHeightObserver(null);
-        mLiveTokenHandler.removeCallbacks(mLiveTokenRunnable);
+        mHandler.removeCallbacks(mLiveTokenRunnable);
     }
 
     @Override
@@ -1424,8 +1424,9 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
                 mTXLivePusher.switchCamera();
                 break;
             case 2:
-                // This always sets mirroring on, so repeated taps do not turn it off.
-                mTXLivePusher.setMirror(true);
+                // Each tap toggles mirroring.
+                mirror = !mirror;
+                mTXLivePusher.setMirror(mirror);
                 break;
             case 3:
                 // The gift sheet exists only after the gift list loads. Until then a tap just

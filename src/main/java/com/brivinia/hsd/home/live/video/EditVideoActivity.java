@@ -545,10 +545,8 @@ public class EditVideoActivity extends HSDBaseActivity<ActivityEditVideoBinding>
         dataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(final MediaPlayer mp) {
-                // Only the first prepared player is kept. The volume bar sets its volume.
-                if (mVideoMediaPlayer == null) {
-                    mVideoMediaPlayer = mp;
-                }
+                // The latest prepared player is kept. The volume bar sets its volume.
+                mVideoMediaPlayer = mp;
                 mp.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
                     @Override
                     public void onSeekComplete(MediaPlayer mp) {

@@ -344,8 +344,9 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
         actionBinding.setWatcherNumber(currentRoomDetails.viewer_total);
 
         String pk_status = currentRoomDetails.pk_status;
-        // PK state is applied only when pk_status is "10". The remaining seconds seed the
-        // countdown.
+        // PK state is applied only when pk_status is "10"; any other room clears the previous
+        // room's pk id. The remaining seconds seed the countdown.
+        dataBinding.setPkId(null);
         if (TextUtils.equals("10", pk_status)) {
             dataBinding.setPkId(currentRoomDetails.pk_id);
 
@@ -376,7 +377,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
         super.onPause();
         mTXLivePlayer.pause();
         mKeyboardHeightProvider.setKeyboardHeightObserver(null);
-        mLiveTokenHandler.removeCallbacks(mLiveTokenRunnable);
+        mHandler.removeCallbacks(mLiveTokenRunnable);
     }
 
     /**
@@ -1112,7 +1113,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
         ChatBean.ChatUser chatUser = new ChatBean.ChatUser();
         chatUser.user_id = loginInfo.userID;
         chatUser.nick_name = loginInfo.userName;
-        chatUser.user_avatar_url = loginInfo.accelerateURL;
+        chatUser.user_avatar_url = loginInfo.userAvatar;
         chatUser.ai_coin = roomInfoBean.mine.ai_coin;
         chatBean.chatUser = chatUser;
         refreshTopWatcher(chatBean, "add");

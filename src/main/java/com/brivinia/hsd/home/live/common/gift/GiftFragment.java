@@ -98,6 +98,7 @@ public class GiftFragment extends BasicDialogFragment<DialogLiveGiftBinding> imp
                 dataBinding.tvCount.setText(mCount + "");
             }
         });
+        dataBinding.tvCount.setText(mCount + "");
         dataBinding.viewPager.setAdapter(adapter);
         dataBinding.tvSend.setOnClickListener(this);
         dataBinding.llCount.setOnClickListener(this);

@@ -78,9 +78,11 @@ public class FliterFragment extends BasicDialogFragment<DialogLiveFliterBinding>
         dataBinding.ivUnFliter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
+                fliterAdapter.setIndex(-1);
+                fliterAdapter.notifyItemRangeChanged(0, fliterAdapter.getItemCount());
                 if (onFliterPickListener != null) {
-                    // Clearing picks list entry 0, the one the adapter hides from the rows. The
-                    // highlight index is left as it was.
+                    // Clearing picks list entry 0, the one the adapter hides from the rows, and
+                    // drops the highlight.
                     currentFliter = allFliter.get(0);
                     float specialRatio = (float) dataBinding.seekBar.getProgress() / dataBinding.seekBar.getMax();
                     onFliterPickListener.onFliterPicked(currentFliter, specialRatio);

@@ -81,7 +81,6 @@ public class PKInviteFollowMoreFragment extends BasicDialogFragment<DialogPkMore
             }
         });
 
-        viewModel.getWantInviteList(pkInviteFollowMoreListAdapter);
         // Results and status are passed to the adapter. Observing with this fragment as owner
         // stops delivery once the fragment is destroyed.
         viewModel.getWantInviteLiveData().observe(this, new DataObserver<LoginInfoListBean>(this) {
