@@ -57,6 +57,7 @@ import com.brivinia.hsd.home.live.common.recharge.RechargeDialog;
 import com.brivinia.hsd.home.mine.wallet.ChargeActivity;
 import com.brivinia.gift.GiftControl;
 import com.brivinia.hsd.home.live.pusher.pk.PKAcceptFragment;
+import com.brivinia.hsd.home.live.pusher.pk.PKInviteFollowMoreFragment;
 import com.brivinia.hsd.home.live.watcher.shoping.GoodsDetailsDialog;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -129,6 +130,11 @@ public class LiveJobsTest extends AppTestBase {
         waitUntil("cover uploaded", () -> server.table("files").size() > files);
         settle();
 
+        // the pencil toggles the title's editing
+        TextView title = prepare.findViewById(R.id.edLiveTitle);
+        boolean editable = title.isFocusableInTouchMode();
+        clickText(prepare, R.string.act_changeEditState);
+        assertEquals(!editable, title.isFocusableInTouchMode());
         type(prepare, R.id.edLiveTitle, "今晚带货");
         clickText(prepare, R.string.act_selectedType);
         // picker: first category confirmed
@@ -162,6 +168,8 @@ public class LiveJobsTest extends AppTestBase {
         assertFalse(txPusher.isFrontCamera());
         moreAction(pusher, R.id.tvInver);
         assertTrue(txPusher.isMirror());
+        moreAction(pusher, R.id.tvInver);
+        assertFalse(txPusher.isMirror());
         moreAction(pusher, R.id.tvFliter);
         DialogFragment fliter = dialogFragments(pusher).get(0);
         RecyclerView rows = fliter.getDialog().findViewById(R.id.recyclerView);
@@ -171,6 +179,9 @@ public class LiveJobsTest extends AppTestBase {
         assertNotNull(txPusher.getBeautyManager().filter);
         fliter.getDialog().findViewById(R.id.ivUnFliter).performClick();
         assertNull(txPusher.getBeautyManager().filter);
+        rows.layout(0, 0, 1000, 200);
+        ShadowLooper.idleMainLooper();
+        assertFalse(rows.getChildAt(0).isSelected());
     }
 
     // Job 28
@@ -185,6 +196,12 @@ public class LiveJobsTest extends AppTestBase {
         assertTrue(player.isPlaying());
         assertEquals(live("1").get("play_url").getAsString(), player.getPlayUrl());
         assertTrue(screen(w).contains("李主播"));
+        // a PK in this room; the next room has none
+        ChatBean.ChatData pk = new ChatBean.ChatData();
+        pk.pk_id = "9";
+        anchor.send(TIMConversationType.Group, "2", IMUtils.PUSHER_NOTIFY_WATCHER_START, pk);
+        com.brivinia.hsd.databinding.ActivityWatcherBinding room = field(w, "dataBinding");
+        assertEquals("9", room.getPkId());
 
         swipe(w, -900);
         waitUntil("next room plays", () -> live("2").get("play_url").getAsString().equals(player.getPlayUrl()));
@@ -193,9 +210,12 @@ public class LiveJobsTest extends AppTestBase {
         assertTrue(screen(w).contains("孙主播"));
         assertTrue(live("2").getAsJsonArray("viewers").toString().contains("\"3\""));
         assertFalse(live("1").getAsJsonArray("viewers").toString().contains("\"3\""));
+        waitUntil("the old room's PK id dropped", () -> room.getPkId() == null);
 
+        c.pause(); // no keep-token call stays scheduled
+        assertFalse(((android.os.Handler) field(w, "mHandler")).hasCallbacks(field(w, "mLiveTokenRunnable")));
         click(w, R.id.ivClose);
-        c.pause().stop().destroy();
+        c.stop().destroy();
         waitUntil("left the room", () -> live("2").getAsJsonArray("viewers").size() == 0);
         assertFalse(player.isPlaying());
         // IM stays logged in: another room can be joined afterwards
@@ -248,6 +268,12 @@ public class LiveJobsTest extends AppTestBase {
         assertEquals(0.0, Double.parseDouble(server.user(VIEWER).get("ai_coin").getAsString()), 0.001);
         String shown = texts(w.findViewById(R.id.llGiftContainer));
         assertTrue(shown, shown.contains("送出 棒棒糖") && shown.contains("x10"));
+        // the viewer's own top-viewer entry keeps their avatar; reopened, the sheet shows the count it sends
+        LoginInfoBean self = null;
+        for (LoginInfoBean u : (List<LoginInfoBean>) field(w, "topWatchers")) if ("3".equals(u.userID)) self = u;
+        assertTrue(self.userAvatar, self.userAvatar != null && self.userAvatar.endsWith("avatar3.png"));
+        click(w, R.id.ivGift);
+        assertEquals("10", ((TextView) dialogFragments(w).get(0).getDialog().findViewById(R.id.tvCount)).getText().toString());
         // another viewer's gift shows as its own animation
         ChatBean.ChatData g = new ChatBean.ChatData();
         g.gift_id = "1";
@@ -427,6 +453,13 @@ public class LiveJobsTest extends AppTestBase {
         PusherActivity pusher = broadcast(PHONE);
         JsonObject mine = last(server.table("lives"));
         waitUntil("room created", () -> "1".equals(mine.get("status").getAsString()));
+        // the "more" list shows the one user the anchor follows, once
+        com.brivinia.hsd.utils.EventUtils.post(com.brivinia.hsd.common.HSDEventAction.MORE_INVITE_LIST);
+        ShadowLooper.idleMainLooper();
+        RecyclerView more = shown(pusher, PKInviteFollowMoreFragment.class).getDialog().findViewById(R.id.recyclerView);
+        waitUntil("followed users", () -> more.getAdapter().getItemCount() > 0);
+        settle();
+        assertEquals(1, more.getAdapter().getItemCount());
         Peer other = new Peer("5");
         ChatBean.ChatData invite = new ChatBean.ChatData();
         invite.accelerateURL = live("2").get("accelerate_url").getAsString();
@@ -465,6 +498,7 @@ public class LiveJobsTest extends AppTestBase {
         g.gift_count = "10";
         viewer.send(TIMConversationType.Group, "1", IMUtils.NOTIFY_PUSHER_SEND_GIFT, g);
         waitUntil("score shown", () -> text(pusher, R.id.tvMineCount).contains("50"));
+        assertEquals("0", text(pusher, R.id.tvAnotherCount)); // the opponent's PK score, not their balance
         waitUntil("opponent told the score", () -> other.got(IMUtils.NOTIFY_ANOTHER_IDOU_UPDATE));
 
         click(pusher, R.id.ivPk);

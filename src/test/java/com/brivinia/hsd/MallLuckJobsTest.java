@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brivinia.hsd.home.HomeActivity;
+import com.brivinia.hsd.home.index.nearby.CityAdapter;
 import com.brivinia.hsd.home.index.nearby.CityIndexActivity;
 import com.brivinia.hsd.home.index.nearby.NearBYActivity;
 import com.brivinia.hsd.home.luck.ImgBrowserActivity;
@@ -32,6 +33,7 @@ import com.brivinia.hsd.home.video.VideoDetailsActivity;
 import com.brivinia.hsd.model.bean.CityBean;
 import com.brivinia.hsd.widget.CommonBaseTipsDialog;
 import com.brivinia.hsd.wxapi.WXPayEntryActivity;
+import com.brivinia.sourcecode.widget.LetterNavigationView;
 import com.google.gson.JsonObject;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -55,11 +58,16 @@ public class MallLuckJobsTest extends AppTestBase {
 
     // Job 19
     @Test
-    public void nearbyWithCityPicker() {
+    public void nearbyWithCityPicker() throws Exception {
         NearBYActivity nearby = openNearby();
         click(nearby, R.id.tvChange);
         CityIndexActivity picker = next(nearby, CityIndexActivity.class);
         waitUntil("city index", () -> withText(picker.findViewById(R.id.recyclerView), "北京") != null);
+        // the letter bar lists exactly the rows' letters: entry i is row i
+        CityAdapter cities = read(picker, CityIndexActivity.class, "cityAdapter");
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < cities.getItemCount(); i++) rows.add(cities.getItem(i).title);
+        assertEquals(rows, read(picker.findViewById(R.id.navigationView), LetterNavigationView.class, "data"));
         withText(picker.findViewById(R.id.recyclerView), "北京").performClick();
         assertTrue(picker.isFinishing());
         waitUntil("Beijing videos", () -> screen(nearby).contains("北京胡同漫步"));
@@ -350,6 +358,13 @@ public class MallLuckJobsTest extends AppTestBase {
         NearBYActivity nearby = start(NearBYActivity.class);
         waitUntil("Shenzhen videos", () -> screen(nearby).contains("深圳湾的日落"));
         return nearby;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T read(Object o, Class<?> cls, String name) throws Exception {
+        java.lang.reflect.Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(o);
     }
 
     /** The visible TextView under root showing exactly this text, or null. */

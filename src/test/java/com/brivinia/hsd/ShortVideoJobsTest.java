@@ -142,7 +142,11 @@ public class ShortVideoJobsTest extends AppTestBase {
         row(music, 1).performClick();
         clickText(decor(edit), "音量");
         drag(edit.findViewById(R.id.rsbSoundtrack), 0, 0.8f);
+        // back in the editor, the preview prepares a new player: the volume bar drives that one
+        MediaPlayer again = new MediaPlayer();
+        shadowOf((VideoView) edit.findViewById(R.id.videoView)).getOnPreparedListener().onPrepared(again);
         drag(edit.findViewById(R.id.rsbPrimalSound), 0, 0.2f);
+        assertEquals(0.2f, shadowOf(again).getLeftVolume(), 0.1f);
         ClipRangeSeekBar bar = find(edit.findViewById(R.id.seekBarLayout), ClipRangeSeekBar.class);
         drag(bar, 1f, 0.8f);
         clickText(decor(edit), "下一步");
