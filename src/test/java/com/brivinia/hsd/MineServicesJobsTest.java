@@ -64,6 +64,7 @@ import com.brivinia.hsd.utils.DataUtils;
 import com.brivinia.hsd.home.video.VideoDetailsActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -260,9 +261,12 @@ public class MineServicesJobsTest extends AppTestBase {
     @Test
     public void giftsReceivedAndSent() {
         // seed: 王观众 gave 13800000001 three roses; 13800000001 gave none
+        copyRows("gift_logs", 0, 9); // a full page of 10: the request sends no page, so none is asked for again
         GiftActivity gifts = fromMine(R.id.tv_gift, GiftActivity.class);
         View received = fragment(gifts, ReceiveGiftFragment.class).getView();
         waitUntil("received gifts", () -> texts(received).contains("收到 王观众 玫瑰 | X 3"));
+        settle();
+        assertEquals(10, ((RecyclerView) received.findViewById(R.id.rvMain)).getAdapter().getItemCount());
         ((TabLayout) gifts.findViewById(R.id.tl_main)).getTabAt(1).select();
         SendGiftFragment sent = fragment(gifts, SendGiftFragment.class);
         waitUntil("sent tab loaded, empty", () -> sent.getView() != null && sent.getView().findViewById(R.id.ivEmpty) != null
@@ -328,8 +332,11 @@ public class MineServicesJobsTest extends AppTestBase {
     // Job 72
     @Test
     public void collegeArticles() {
+        copyRows("college_categories", 1, 8); // a full page of 10: the request sends no page, so none is asked for again
         SchoolActivity school = fromMine(R.id.tv_school, SchoolActivity.class);
         waitUntil("categories", () -> screen(school).contains("短视频学院") && screen(school).contains("电商学院"));
+        settle();
+        assertEquals(10, ((RecyclerView) school.findViewById(R.id.rvMain)).getAdapter().getItemCount());
         clickRow(school, "短视频学院");
         SchoolArticleListActivity list = next(school, SchoolArticleListActivity.class);
         waitUntil("articles", () -> screen(list).contains("短视频学院") && screen(list).contains("直播新手指南"));
@@ -424,6 +431,12 @@ public class MineServicesJobsTest extends AppTestBase {
         type(feedback, R.id.et_content, "希望增加夜间模式");
         click(feedback, R.id.tv_commit);
         waitUntil("feedback stored", () -> server.table("feedbacks").stream().anyMatch(f -> f.get("content").getAsString().equals("希望增加夜间模式")));
+        copyRows("articles", 6, 8); // a full page of 10 help articles: the request sends no page, so none is asked for again
+        click(settings, R.id.tv_feedback);
+        RecyclerView fullPage = next(settings, FeedBackListActivity.class).findViewById(R.id.rv_main);
+        waitUntil("full page", () -> fullPage.getAdapter().getItemCount() >= 11);
+        settle();
+        assertEquals(11, fullPage.getAdapter().getItemCount()); // 10 articles and the feedback row
 
         click(settings, R.id.tv_common_set);
         CommonSettingActivity notify = next(settings, CommonSettingActivity.class);
@@ -436,6 +449,20 @@ public class MineServicesJobsTest extends AppTestBase {
         waitUntil("privacy settings", () -> text(privacy, R.id.tv_view_like).equals("仅自己和作者"));
         click(privacy, R.id.cb_private_accout);
         waitUntil("private account", () -> "1".equals(server.user(PHONE).getAsJsonObject("set").get("is_private").getAsString()));
+        // 取消 and the choice in force send nothing and leave the row usable; the other choice is sent
+        click(privacy, R.id.ll_view_like);
+        latestDialog().findViewById(R.id.tv_cancle).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(privacy.findViewById(R.id.ll_view_like).isEnabled());
+        click(privacy, R.id.ll_view_like);
+        latestDialog().findViewById(R.id.tv_self).performClick();
+        settle();
+        assertTrue(privacy.findViewById(R.id.ll_view_like).isEnabled());
+        assertEquals("1", server.user(PHONE).getAsJsonObject("set").get("view_like").getAsString());
+        click(privacy, R.id.ll_view_like);
+        latestDialog().findViewById(R.id.tv_all).performClick();
+        waitUntil("likes shown to all", () -> "2".equals(server.user(PHONE).getAsJsonObject("set").get("view_like").getAsString())
+                && text(privacy, R.id.tv_view_like).equals("所有人"));
 
         click(settings, R.id.tvLogout);
         assertEquals(null, DataUtils.getLoginInfo());
@@ -547,6 +574,15 @@ public class MineServicesJobsTest extends AppTestBase {
         settle();
         assertEquals(files, server.table("files").size());
         assertEquals("0", server.user(USER3).get("sm_status").getAsString());
+    }
+
+    /** Adds n copies of a table's row (each with a new id) to the server's data. */
+    private void copyRows(String table, int row, int n) {
+        for (int i = 0; i < n; i++) {
+            JsonObject copy = server.table(table).get(row).deepCopy();
+            copy.addProperty("id", String.valueOf(100 + i));
+            server.table(table).add(copy);
+        }
     }
 
     /** The fragment of this class under the activity, at any depth. */

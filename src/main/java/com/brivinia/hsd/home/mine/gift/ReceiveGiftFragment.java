@@ -33,6 +33,7 @@ public class ReceiveGiftFragment extends HSDBaseFragment<FragmentReceiveGiftBind
         mineGiftAdapter = new MineGiftAdapter(getActivity());
         mineGiftAdapter.setRefreshLayout(dataBinding.refreshLayout);
         mineGiftAdapter.setRecyclerView(dataBinding.rvMain);
+        mineGiftAdapter.setCanNotLoadMore();
         mineGiftAdapter.setOnTaskListener(new OnTaskListener<Disposable>() {
             @Override
             public Disposable onTask() {

@@ -39,6 +39,7 @@ public class SchoolActivity extends HSDBaseActivity<ActivitySchoolBinding> {
         mSchoolAdapter = new SchoolAdapter(this);
         dataBinding.rvMain.setLayoutManager(new SpeedGridLayoutManager(this, 2));
         mSchoolAdapter.setRecyclerView(dataBinding.rvMain);
+        mSchoolAdapter.setCanNotLoadMore();
 
         // onTask returns the request's Disposable so the adapter can cancel an in-flight request
         // through onCancel.

@@ -41,6 +41,7 @@ public class FeedBackListActivity extends HSDBaseActivity<ActivityFeedBackListBi
 
         mFeedBackListAdapter.setRecyclerView(dataBinding.rvMain);
         mFeedBackListAdapter.setRefreshLayout(dataBinding.refreshLayout);
+        mFeedBackListAdapter.setCanNotLoadMore();
         // The adapter calls onTask to start a load and onCancel with the returned Disposable to
         // stop it.
         mFeedBackListAdapter.setOnTaskListener(new OnTaskListener<Disposable>() {

@@ -1,6 +1,7 @@
 package com.brivinia.hsd.home.mine.set;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,33 +133,47 @@ public class PrivateSettingActivity extends HSDBaseActivity<ActivityPrivateSetti
     public void action(View view) {
         switch (view.getId()) {
             case R.id.ll_view_like:
-                // Disabled while the dialog is open; re-enabled only in the changeSet status
-                // handler.
+                // Disabled while the dialog is open; re-enabled when it is cancelled (取消, Back, a
+                // tap outside or the choice already in force), else by the changeSet status handler.
                 dataBinding.llViewLike.setEnabled(false);
                 final Dialog dialog = new Dialog(this, R.style.DialogTransparentTheme);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialogInterface) {
+                        dataBinding.llViewLike.setEnabled(true);
+                    }
+                });
                 View contentView = getLayoutInflater().inflate(R.layout.dialog_view_like, null);
                 contentView.findViewById(R.id.tv_cancle).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.dismiss();
+                        dialog.cancel();
                     }
                 });
 
                 contentView.findViewById(R.id.tv_self).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.dismiss();
-                        // Both choices send the same request with no chosen value; the label is
-                        // flipped when the result arrives.
-                        viewModel.changeSet("view_like");
+                        // The request toggles view_like, so it is sent only when the choice
+                        // differs from it; the label is flipped when the result arrives.
+                        if ("1".equals(view_like)) {
+                            dialog.cancel();
+                        } else {
+                            dialog.dismiss();
+                            viewModel.changeSet("view_like");
+                        }
                     }
                 });
 
                 contentView.findViewById(R.id.tv_all).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog.dismiss();
-                        viewModel.changeSet("view_like");
+                        if (!"1".equals(view_like)) {
+                            dialog.cancel();
+                        } else {
+                            dialog.dismiss();
+                            viewModel.changeSet("view_like");
+                        }
                     }
                 });
                 dialog.setContentView(contentView);
