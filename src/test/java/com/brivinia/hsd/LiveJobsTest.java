@@ -297,6 +297,7 @@ public class LiveJobsTest extends AppTestBase {
     @Test
     public void rankingViewersAndTopViewers() {
         anchor("2");
+        server.table("users").get(2).addProperty("ai_coin", "10000.00"); // the viewer's; shown in the top viewer row as 1万
         WatcherActivity w = watch(VIEWER, "2", "1").get();
         // another viewer (user 1) enters through the server and IM, and gives a gift
         String token1 = tokenOf(PHONE);
@@ -314,6 +315,7 @@ public class LiveJobsTest extends AppTestBase {
         HSDRepository.getInstance().liveGiveGift(p).blockingFirst();
         RecyclerView top = w.findViewById(R.id.rvWatcher);
         assertEquals(2, top.getAdapter().getItemCount());
+        waitUntil("top viewer's coins", () -> texts(top).startsWith("1万 | "));
 
         click(w, R.id.tvWatcherCount);
         View lists = dialogFragments(w).get(0).getDialog().getWindow().getDecorView();

@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brivinia.hsd.common.HSDEventAction;
+import com.brivinia.hsd.databinding.ActivityUserHomeBindingImpl;
 import com.brivinia.hsd.home.HomeActivity;
 import com.brivinia.hsd.home.index.NewIndexFrament;
 import com.brivinia.hsd.home.index.live.LiveListActivity;
@@ -47,6 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -215,7 +218,7 @@ public class VideoSearchJobsTest extends AppTestBase {
 
     // Job 17
     @Test
-    public void userHomePageWorksLikesFollowShopShare() {
+    public void userHomePageWorksLikesFollowShopShare() throws ReflectiveOperationException {
         loginAs(VIEWER, PASSWORD);
         UserHomeActivity user = start(UserHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserHomeActivity.class).putExtra("id", "2"));
         waitUntil("profile and works", () -> screen(user).contains("李主播 | ID:2 | 关注") && screen(user).endsWith("作品 | 喜欢 | 19 | 8 | 12 | "));
@@ -234,6 +237,18 @@ public class VideoSearchJobsTest extends AppTestBase {
         Intent video = nextIntent(user);
         assertEquals(Arrays.asList("6", "2", "1"), video.getSerializableExtra("ids"));
         assertEquals(1, video.getIntExtra("index", -1));
+
+        // 孙主播's shop_id is "": no shop row
+        UserHomeActivity noShop = start(UserHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserHomeActivity.class).putExtra("id", "5"));
+        waitUntil("profile", () -> screen(noShop).contains("孙主播 | ID:5"));
+        assertEquals(View.GONE, shopRow(noShop).getVisibility());
+    }
+
+    /** The row that the user page shows only for a user with a shop (bound view 8 of activity_user_home, no id). */
+    private static View shopRow(UserHomeActivity user) throws ReflectiveOperationException {
+        Field row = ActivityUserHomeBindingImpl.class.getDeclaredField("mboundView8");
+        row.setAccessible(true);
+        return (View) row.get(DataBindingUtil.getBinding(((ViewGroup) user.findViewById(android.R.id.content)).getChildAt(0)));
     }
 
     // Job 18

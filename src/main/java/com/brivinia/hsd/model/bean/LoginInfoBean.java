@@ -90,10 +90,10 @@ public class LoginInfoBean extends BasicBean implements Serializable {
 
 
     /**
-     * True for every shop_id except "0", including null. "0" is the only value that means no shop.
+     * False for an empty or null shop_id and for "0": each of them means no shop.
      */
     public boolean hasShop() {
-        return !"0".equals(shop_id);
+        return !TextUtils.isEmpty(shop_id) && !"0".equals(shop_id);
     }
 
     public String formatId() {
@@ -153,12 +153,12 @@ public class LoginInfoBean extends BasicBean implements Serializable {
     }
 
     /**
-     * The thresholds are strict, unlike formatFansNum. 1000 stays "1000", 1001 gives "1千", 10000
-     * gives "10千", and 10001 gives "1万". ai_coin is parsed again on every getAicoin call.
+     * 1000 stays "1000", 1001 gives "1千", and from 10000 on it shows 万: 10000 gives "1万". ai_coin
+     * is parsed again on every getAicoin call.
      */
     public String formatSendGiftNumber() {
         String out = "0";
-        if (getAicoin() > 10000) {
+        if (getAicoin() >= 10000) {
             out = (getAicoin() / 10000) + "万";
         } else if (getAicoin() > 1000) {
             out = (getAicoin() / 1000) + "千";
