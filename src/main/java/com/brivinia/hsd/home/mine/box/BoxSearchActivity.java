@@ -85,8 +85,7 @@ public class BoxSearchActivity extends HSDBaseActivity<ActivityBoxSearchBinding>
             public void onDelete(int position) {
                 String key = keys.get(position);
                 DataUtils.removeBoxHistory(key);
-                keys = DataUtils.getBoxSearchHistory();
-                historyAdapter.notifyDataSetChanged();
+                initHistory();
             }
         });
         dataBinding.rvHistory.setLayoutManager(new SpeedLinearLayoutManger(this));

@@ -31,7 +31,7 @@ public class OrderAdapter extends HSDRecyclerAdapter<MallUserOrdersBean> {
     }
 
     /**
-     * Both values are passed on unchanged when order details are opened.
+     * Both values are kept for the card; order details are opened through the list's row click.
      */
     public void setType(String mOrderType, String mType) {
         this.orderType = mOrderType;
@@ -115,10 +115,9 @@ public class OrderAdapter extends HSDRecyclerAdapter<MallUserOrdersBean> {
             }
 
             private void orderDetail() {
-                // Uses the holder's current adapter position, not the bound one, both to pick the
-                // order and to pass it along.
-                MallUserOrdersBean.DataBean dataBean = getItem(getAdapterPosition());
-                Launchers.orderDetail(context, getAdapterPosition(), dataBean.getTotal().getOrder_id(), mType, orderType);
+                // Goes through the row's own click, so the list records the row it opens the
+                // detail for, as when the card is tapped.
+                binding.getRoot().performClick();
             }
 
             // All flags are cleared first because bindings are reused. Then at most one flag is

@@ -80,11 +80,16 @@ public class OrderCommentAdapter extends HSDRecyclerAdapter<MallOrderGetCommentG
             }
 
             private void setRatingLevel() {
-                // The bars are cleared before the new listeners are attached, so a recycled holder
-                // does not show stars from the item it showed before.
-                binding.srbDescriptionMatch.setRating(0);
-                binding.srbServiceAttitude.setRating(0);
-                binding.srbLogisticsServices.setRating(0);
+                // The minimum and the labels are cleared; the bars take this item's scores only after
+                // the new listeners replace the previous item's, and the text takes its content, so a
+                // recycled holder neither shows nor writes those of the item it showed before.
+                MallOrderGetCommentGoods.DataBean.GoodsCommentBean comment = adapterInfo.getData().get(getAdapterPosition()).getGoods_comment();
+                binding.srbDescriptionMatch.setMinimumStars(0);
+                binding.srbServiceAttitude.setMinimumStars(0);
+                binding.srbLogisticsServices.setMinimumStars(0);
+                binding.setDescriptionMatchRatingLevel(null);
+                binding.setServiceAttitudeRatingLevel(null);
+                binding.setLogisticsServicesRatingLevel(null);
                 binding.srbDescriptionMatch.setOnRatingChangeListener(new BaseRatingBar.OnRatingChangeListener() {
                     @Override
                     public void onRatingChange(BaseRatingBar ratingBar, float rating, boolean fromUser) {
@@ -150,6 +155,7 @@ public class OrderCommentAdapter extends HSDRecyclerAdapter<MallOrderGetCommentG
                     }
                 });
 
+                binding.etComment.setText(comment.getContent());
                 binding.etComment.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -167,6 +173,9 @@ public class OrderCommentAdapter extends HSDRecyclerAdapter<MallOrderGetCommentG
                         adapterInfo.getData().get(getAdapterPosition()).getGoods_comment().setContent(binding.etComment.getText().toString());
                     }
                 });
+                binding.srbDescriptionMatch.setRating(comment.getDescribe_score());
+                binding.srbServiceAttitude.setRating(comment.getService_score());
+                binding.srbLogisticsServices.setRating(comment.getExpress_score());
             }
         };
     }

@@ -162,10 +162,10 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
      * 订单支付
      */
     public void payment(View v) {
-        // Case-sensitive match. "Order" pays order_price and "VoucherOrder" pays pay_price. Any
-        // other type does nothing.
+        // Case-sensitive match. Both "Order" and "VoucherOrder" pay pay_price. Any other type
+        // does nothing.
         if (orderType.equals("Order")) {
-            Launchers.pay(this, dataBinding.getOrderInfo().getOrder_price(), dataBinding.getOrderInfo().getOrder_id() + "", mChangeType);
+            Launchers.pay(this, dataBinding.getOrderInfo().getPay_price(), dataBinding.getOrderInfo().getOrder_id() + "", mChangeType);
         } else if (orderType.equals("VoucherOrder")) {
             Launchers.payVoucher(this, dataBinding.getOrderInfo().getPay_price(), dataBinding.getOrderInfo().getOrder_id() + "", mChangeType);
         }
@@ -205,8 +205,6 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
                     // Status code 0 is the same code the delete observer treats as success.
                     mShopAdapter.swipeStatus(new StatusInfo(0));
 
-                    // setOrderState turns on one flag and clears none, so it relies on
-                    // initViewState having reset them all.
                     setOrderState(result.getTotal().getStatus());
                     setPriceText(result.getTotal());
 
@@ -318,10 +316,10 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
                 promptMessage(statusInfo);
                 if (statusInfo != null && statusInfo.isSuccessful()) {
                     dataBinding.getOrderInfo().getOrder_status().setText("已完成");
-                    // Confirm receipt sets status value 30, and the same status 5 as cancel.
+                    // Confirm receipt sets status value 30 and status 3 (to be evaluated).
                     dataBinding.getOrderInfo().getOrder_status().setValue(30);
                     dataBinding.getOrderInfo().setState_text("已完成");
-                    dataBinding.getOrderInfo().setStatus(5);
+                    dataBinding.getOrderInfo().setStatus(3);
                     setOrderState(dataBinding.getOrderInfo().getStatus());
 
                     EventUtils.postData(HSDEventAction.ORDER_STATE_CHANGE_NOTIFY, mChangeType, ORDER_STATE_CONFIRMRECEIPT, position, dataBinding.getOrderInfo().getOrder_status(), dataBinding.getOrderInfo().getState_text(), dataBinding.getOrderInfo().getStatus());
@@ -331,8 +329,8 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
     }
 
     /**
-     * Starts every state flag at false before any order is loaded. mStateList keeps the values
-     * read here, so later setter calls don't change its entries.
+     * Sets every state flag to false; setOrderState calls it before turning one on. mStateList
+     * keeps the values read here, so later setter calls don't change its entries.
      */
     private void initViewState() {
         mStateList = new ArrayList<>();
@@ -372,9 +370,10 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
 
     /**
      * 0 to be paid, 1 to be delivered, 2 to be received, 3 to be evaluated. Both 4 and 5 show
-     * successful trade. Other values set nothing.
+     * successful trade. Other values leave every flag off.
      */
     public void setOrderState(int orderState) {
+        initViewState();
         switch (orderState) {
             case 0:
                 dataBinding.setToBePaidState(true);

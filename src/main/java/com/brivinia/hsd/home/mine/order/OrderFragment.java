@@ -249,11 +249,6 @@ public class OrderFragment extends HSDBaseFragment<FragmentOrderBinding> impleme
         viewModel.getMallUserOrdersLiveData().observe(this, new DataObserver<MallUserOrdersBean>(this) {
             @Override
             protected void dataResult(MallUserOrdersBean orderList) {
-                // Results for the after-sale tab (type "refund") are not shown. Status updates
-                // still reach the adapter.
-                if(mType.equals("refund")){
-                    return;
-                }
                 mOrderAdapter.swipeResult(orderList);
             }
 
@@ -394,7 +389,7 @@ public class OrderFragment extends HSDBaseFragment<FragmentOrderBinding> impleme
                     // The int cast selects List.remove(int index) rather than remove(Object).
                     mOrderAdapter.getAdapterInfo().getData().remove((int)notifyPosition);
                     mOrderAdapter.notifyItemRemoved(notifyPosition);
-                    mOrderAdapter.notifyItemRangeChanged(orderStateChangedPosition,mOrderAdapter.getItemCount());
+                    mOrderAdapter.notifyItemRangeChanged(notifyPosition,mOrderAdapter.getItemCount());
                     disEnable();
                 }
             }

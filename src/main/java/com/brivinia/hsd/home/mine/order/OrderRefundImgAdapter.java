@@ -36,9 +36,9 @@ public class OrderRefundImgAdapter extends BasicRecyclerAdapter<List<String>> {
     public int getItemCount() {
         int count = 0;
         if (adapterInfo != null) {
-            // With more than three images the count is capped at three and no add slot is shown.
-            // With three or fewer, the add slot is the last item.
-            if (adapterInfo.size() > 3) {
+            // With three images or more the count is capped at three and no add slot is shown.
+            // With fewer, the add slot is the last item.
+            if (adapterInfo.size() >= 3) {
                 return 3;
             } else {
                 count = adapterInfo.size();

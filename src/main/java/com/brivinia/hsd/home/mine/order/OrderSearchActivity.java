@@ -103,8 +103,7 @@ public class OrderSearchActivity extends HSDBaseActivity<ActivityOrderSearchBind
                 String s = keys.get(position);
                 DataUtils.removeOrderHistory(s);
 
-                keys = DataUtils.getOrderSearchHistory();
-                historyAdapter.notifyDataSetChanged();
+                initHistory();
             }
         });
         dataBinding.rvHistory.setLayoutManager(new SpeedLinearLayoutManger(this));
@@ -373,11 +372,11 @@ public class OrderSearchActivity extends HSDBaseActivity<ActivityOrderSearchBind
                 promptMessage(statusInfo);
                 // 已完成
                 if (statusInfo != null && statusInfo.isSuccessful()) {
-                    // Confirming receipt is applied locally with status value 30 and status 5.
+                    // Confirming receipt is applied locally with status value 30 and status 3.
                     mOrderAdapter.getAdapterInfo().getData().get(orderStateChangedPosition).getTotal().getOrder_status().setText("已完成");
                     mOrderAdapter.getAdapterInfo().getData().get(orderStateChangedPosition).getTotal().getOrder_status().setValue(30);
                     mOrderAdapter.getAdapterInfo().getData().get(orderStateChangedPosition).getTotal().setState_text("已完成");
-                    mOrderAdapter.getAdapterInfo().getData().get(orderStateChangedPosition).getTotal().setStatus(5);
+                    mOrderAdapter.getAdapterInfo().getData().get(orderStateChangedPosition).getTotal().setStatus(3);
                     mOrderAdapter.notifyItemChanged(orderStateChangedPosition);
                 }
             }
@@ -462,6 +461,7 @@ public class OrderSearchActivity extends HSDBaseActivity<ActivityOrderSearchBind
             if (type.equals(mChangeType)) {
                 String OrderChangeStateType = (String) event.data[1];
                 int OrderChangeStateId = (int) event.data[2];
+                orderStateChangedPosition = OrderChangeStateId;
                 // 取消订单
                 if (OrderChangeStateType.equals(ORDER_STATE_CANCEL)) {
                     Log.d("ORDER_STATE", "ORDER_STATE : " + new Gson().toJson(event.data));
