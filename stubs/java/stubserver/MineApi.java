@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's server (see StubServer): wallet (balance = ai_coin, golden beans = gold_coin,
  * integral = points) and its ledger, recharge orders, withdrawals with limits, bank card, profit and share bonus,
  * family / team, activation codes and stalls, store application and categories, real-name authentication.
- * Ledger types (user/profit/detail "type"): 40 balance, 20 golden beans, 30 integral; field "useful" / "frozen" / "assets".
+ * Ledger types (user/profit/detail "type"): 40 balance, 20 golden beans, 30 integral; field "useful" / "frozen" / "assets",
+ * or "income" / "expend" (user.profit/my's 累计收入 / 累计支出: every row of the type with is_plus 1 / 0).
  */
 package stubserver;
 
@@ -57,7 +58,8 @@ final class MineApi {
             String me = str(r.user(), "id"), field = r.s("field");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject g : st.t("profit_logs"))
-                if (me.equals(str(g, "user_id")) && r.s("type").equals(str(g, "type")) && (field.isEmpty() || field.equals(str(g, "field")))) l.add(g);
+                if (me.equals(str(g, "user_id")) && r.s("type").equals(str(g, "type")) && (field.isEmpty() || field.equals(str(g, "field"))
+                        || "income".equals(field) && (int) num(g, "is_plus") == 1 || "expend".equals(field) && (int) num(g, "is_plus") == 0)) l.add(g);
             Collections.reverse(l);
             return r.page(l);
         });
