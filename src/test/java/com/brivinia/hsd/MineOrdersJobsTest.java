@@ -1,6 +1,7 @@
 package com.brivinia.hsd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,14 +11,21 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+
+import com.brivinia.hsd.databinding.ActivityOrderDetailBinding;
+import com.brivinia.hsd.databinding.ItemMineOrderBinding;
 import com.brivinia.hsd.home.HomeActivity;
 import com.brivinia.hsd.home.mall.MallUrlActivity;
 import com.brivinia.hsd.home.mine.box.BoxActivity;
@@ -39,11 +47,13 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.willy.ratingbar.BaseRatingBar;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -187,6 +197,8 @@ public class MineOrdersJobsTest extends AppTestBase {
         RecyclerView unpaid = list(page(orders), R.id.rvMain, 2);
         assertEquals(2, unpaid.getAdapter().getItemCount());
         assertTrue(row(unpaid, 0).contains("待付款"));
+        selectTab(orders, 5);
+        assertTrue(row(list(page(orders), R.id.rvMain, 1), 0).contains("手工月饼礼盒")); // order 8, refunding
 
         click(orders, R.id.ivToolbarRight);
         OrderSearchActivity search = next(orders, OrderSearchActivity.class);
@@ -195,6 +207,18 @@ public class MineOrdersJobsTest extends AppTestBase {
         RecyclerView found = list(search.getWindow().getDecorView(), R.id.rvResult, 3);
         assertEquals(3, found.getAdapter().getItemCount());
         assertTrue(texts(found).contains("东北木耳"));
+
+        // a deleted history key leaves the screen
+        click(search, R.id.etContent);
+        RecyclerView history = search.findViewById(R.id.rvHistory);
+        history.getChildAt(0).findViewById(R.id.ivDelete).performClick();
+        settle();
+        assertNull(shownText(history, "木耳"));
+    }
+
+    /** The state flags (bars) a detail screen shows. */
+    static ActivityOrderDetailBinding bars(OrderDetailActivity detail) {
+        return DataBindingUtil.getBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     // Job 48
@@ -210,6 +234,7 @@ public class MineOrdersJobsTest extends AppTestBase {
         confirmDialog();
         waitUntil("cancelled", () -> status("2") == 5);
         assertTrue(row(unpaid, 0).contains("已取消"));
+        assertFalse(bars(detail).getToBePaidState());
 
         clickText(detail, detail.getString(R.string.act_deleteOrder));
         confirmDialog();
@@ -221,11 +246,18 @@ public class MineOrdersJobsTest extends AppTestBase {
         clickInRow(toDeliver, 0, R.id.tvRemindDelivery);
         waitUntil("reminded", () -> order("3").has("reminded"));
 
+        // confirm receipt in the detail: it and the list both move on to the comment
         selectTab(orders, 3);
         RecyclerView toReceive = list(page(orders), R.id.rvMain, 1);
-        clickInRow(toReceive, 0, R.id.tvConfirmReceipt);
+        toReceive.getChildAt(0).performClick();
+        OrderDetailActivity received = next(orders, OrderDetailActivity.class);
+        waitUntil("detail", () -> screen(received).contains("HSD202612004"));
+        clickText(received, received.getString(R.string.act_confirmReceipt));
         confirmDialog();
         waitUntil("received", () -> status("4") == 3);
+        assertTrue(bars(received).getToBeEvaluatedState() && !bars(received).getToBeReceivedState());
+        row(toReceive, 0);
+        assertTrue(((ItemMineOrderBinding) DataBindingUtil.getBinding(toReceive.getChildAt(0))).getIsCommentState());
     }
 
     /** Opens the detail of the only order of the to-receive tab (order 4, delivered). */
@@ -276,11 +308,47 @@ public class MineOrdersJobsTest extends AppTestBase {
             ((BaseRatingBar) row.findViewById(R.id.srb_logistics_services)).setRating(3);
             ((TextView) row.findViewById(R.id.etComment)).setText("好评" + i);
         }
-        assertTrue(row(goods, 0).contains("很好"));
+        goods.getAdapter().notifyDataSetChanged(); // every row is bound again
+        settle();
+        assertTrue(row(goods, 0).contains("很好") && row(goods, 0).contains("好评0"));
         clickText(comment, comment.getString(R.string.act_confirm));
         waitUntil("commented", () -> status("5") == 4);
         assertEquals("好评0", server.table("goods_comments").get(0).get("content").getAsString());
         assertEquals(4, server.table("goods_comments").get(1).get("service_score").getAsInt());
+    }
+
+    /** Rule: a money refund takes up to three photos; the third one takes the add slot's place. */
+    @Test
+    public void refundMoneyThreePhotos() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "media");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
+            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("hsd.media.dir", dir.getPath());
+        try {
+            OrderActivity orders = openOrders(openMine(this));
+            selectTab(orders, 2);
+            list(page(orders), R.id.rvMain, 1).getChildAt(0).performClick();
+            OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
+            waitUntil("detail", () -> screen(detail).contains("HSD202612003"));
+            clickText(detail, detail.getString(R.string.act_refund));
+            clickText(latestDialog().getWindow().getDecorView(), "东北木耳");
+            OrderRefundMoneyActivity refund = next(detail, OrderRefundMoneyActivity.class);
+            RecyclerView photos = refund.findViewById(R.id.rvImg);
+            for (int i = 0; i < 3; i++) {
+                clickInRow(photos, i, R.id.ivAdd);
+                Intent pick = nextIntent(refund);
+                BGAPhotoPickerActivity picker = start(BGAPhotoPickerActivity.class, pick);
+                ListView files = (ListView) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+                files.performItemClick(files.getChildAt(0), 0, 0);
+                shadowOf(refund).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+                settle();
+            }
+            assertEquals(3, photos.getAdapter().getItemCount());
+        } finally {
+            System.clearProperty("hsd.media.dir");
+        }
     }
 
     // Job 51
@@ -318,13 +386,24 @@ public class MineOrdersJobsTest extends AppTestBase {
     // Job 52
     @Test
     public void payOrder() {
-        RecyclerView[] unpaid = new RecyclerView[1];
-        PayActivity pay = payScreen(1, unpaid);
+        // paid in the detail opened by tapping the goods of row 1 (order 1): row 1 shows it
+        OrderActivity orders = openOrders(openMine(this));
+        selectTab(orders, 1);
+        RecyclerView unpaid = list(page(orders), R.id.rvMain, 2);
+        row(unpaid, 1);
+        RecyclerView shops = unpaid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rvShop);
+        ((RecyclerView) shops.getChildAt(0).findViewById(R.id.rvGoods)).getChildAt(0).performClick();
+        OrderDetailActivity detail = next(orders, OrderDetailActivity.class);
+        waitUntil("detail", () -> screen(detail).contains("HSD202612001"));
+        clickText(detail, detail.getString(R.string.act_payment));
+        PayActivity pay = next(detail, PayActivity.class);
+        list(pay.getWindow().getDecorView(), R.id.rvPay, 3);
         payByBalance(pay, "123456");
         waitUntil("paid", () -> status("1") == 1);
         assertTrue(pay.isFinishing());
         assertEquals(940.10, server.user(PHONE).get("ai_coin").getAsDouble(), 0.001);
-        waitUntil("row", () -> row(unpaid[0], 1).contains("已付款"));
+        waitUntil("row", () -> row(unpaid, 1).contains("已付款"));
+        assertTrue(row(unpaid, 0).contains("待付款"));
 
         // voucher orders are paid with the shopping vouchers
         HomeActivity home = openMine(this);

@@ -199,6 +199,10 @@ public class MineWalletJobsTest extends AppTestBase {
         com.brivinia.hsd.home.mine.profit.MyProfitActivity profit = next(home, com.brivinia.hsd.home.mine.profit.MyProfitActivity.class);
         RecyclerView groups = list(profit.getWindow().getDecorView(), R.id.recyclerView, 3);
         assertTrue(screen(profit).contains("累计收入"));
+        clickText(profit, "累计支出"); // of 余额, the first group
+        com.brivinia.hsd.home.mine.profit.ProfitDeatilsActivity spent = next(profit, com.brivinia.hsd.home.mine.profit.ProfitDeatilsActivity.class);
+        waitUntil("expenses", () -> screen(spent).contains("提现到微信"));
+        assertTrue(screen(spent).contains("-100.00"));
 
         MyWalletActivity wallet = openWallet();
         RecyclerView rows = wallet.findViewById(R.id.recyclerView);
