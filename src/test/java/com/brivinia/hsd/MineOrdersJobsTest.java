@@ -198,7 +198,7 @@ public class MineOrdersJobsTest extends AppTestBase {
         assertEquals(2, unpaid.getAdapter().getItemCount());
         assertTrue(row(unpaid, 0).contains("待付款"));
         selectTab(orders, 5);
-        assertTrue(row(list(page(orders), R.id.rvMain, 1), 0).contains("手工月饼礼盒")); // order 8, refunding
+        assertTrue(row(list(page(orders), R.id.rvMain, 1), 0).contains("售后中")); // order 8
 
         click(orders, R.id.ivToolbarRight);
         OrderSearchActivity search = next(orders, OrderSearchActivity.class);
