@@ -80,9 +80,9 @@ public class OrderCommentAdapter extends HSDRecyclerAdapter<MallOrderGetCommentG
             }
 
             private void setRatingLevel() {
-                // The minimum and the labels are cleared; the bars take this item's scores only after
-                // the new listeners replace the previous item's, and the text takes its content, so a
-                // recycled holder neither shows nor writes those of the item it showed before.
+                // The minimum and the labels are cleared; the bars take this item's scores only
+                // after the new listeners replace the previous item's, and the text takes its
+                // content, so a recycled holder neither shows nor writes the previous item's.
                 MallOrderGetCommentGoods.DataBean.GoodsCommentBean comment = adapterInfo.getData().get(getAdapterPosition()).getGoods_comment();
                 binding.srbDescriptionMatch.setMinimumStars(0);
                 binding.srbServiceAttitude.setMinimumStars(0);

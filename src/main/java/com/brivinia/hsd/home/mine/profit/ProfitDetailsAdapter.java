@@ -50,7 +50,7 @@ public class ProfitDetailsAdapter extends HSDRecyclerAdapter<ProfitDetailListBea
         protected void onBindView(int position) {
             dataBinding.tvContent.setText(adapterInfo.result.get(position).describe);
             dataBinding.tvTime.setText(adapterInfo.result.get(position).create_time);
-            // The value comes unsigned (as the wallet's details show it); is_plus 0 marks an expense
+            // The value comes unsigned (as the wallet's details show it); is_plus 0 is an expense
             if (adapterInfo.result.get(position).is_plus == 0){
                 dataBinding.tvNum.setText("-"+adapterInfo.result.get(position).value);
             }else {
