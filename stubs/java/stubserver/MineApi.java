@@ -2,8 +2,9 @@
  * Part of the stand-in for the app's server (see StubServer): wallet (balance = ai_coin, golden beans = gold_coin,
  * integral = points) and its ledger, recharge orders, withdrawals with limits, bank card, profit and share bonus,
  * family / team, activation codes and stalls, store application and categories, real-name authentication.
- * Ledger types (user/profit/detail "type"): 40 balance, 20 golden beans, 30 integral; field "useful" / "frozen" / "assets",
- * or "income" / "expend" (user.profit/my's 累计收入 / 累计支出: every row of the type with is_plus 1 / 0).
+ * Ledger types (user/profit/detail "type"): 40 balance, 20 golden beans, 30 integral; field "useful" / "frozen" / "assets", "" (every row),
+ * or "income" / "expend" (user.profit/my's 累计收入 / 累计支出: every row of the type with is_plus 1 / 0); outside
+ * useful / frozen an expense's value carries its "-".
  */
 package stubserver;
 
@@ -59,7 +60,14 @@ final class MineApi {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject g : st.t("profit_logs"))
                 if (me.equals(str(g, "user_id")) && r.s("type").equals(str(g, "type")) && (field.isEmpty() || field.equals(str(g, "field"))
-                        || "income".equals(field) && (int) num(g, "is_plus") == 1 || "expend".equals(field) && (int) num(g, "is_plus") == 0)) l.add(g);
+                        || "income".equals(field) && (int) num(g, "is_plus") == 1 || "expend".equals(field) && (int) num(g, "is_plus") == 0)) {
+                    // the wallet's useful / frozen details sign a row by is_plus; the other details carry the sign in value
+                    if (!"useful".equals(field) && !"frozen".equals(field) && (int) num(g, "is_plus") == 0) {
+                        g = g.deepCopy();
+                        g.addProperty("value", "-" + str(g, "value"));
+                    }
+                    l.add(g);
+                }
             Collections.reverse(l);
             return r.page(l);
         });
@@ -76,7 +84,7 @@ final class MineApi {
             List<JsonObject> l = new ArrayList<>();
             for (String[] a : ACCOUNTS) {
                 JsonArray items = new JsonArray();
-                items.add(obj("text", "可用", "field", a[3], "value", str(u, a[1]), "type", a[0]));
+                items.add(obj("text", "可用", "field", "", "value", str(u, a[1]), "type", a[0]));
                 items.add(obj("text", "累计收入", "field", "income", "value", money(sum(st, u, a[0], 1)), "type", a[0]));
                 items.add(obj("text", "累计支出", "field", "expend", "value", money(sum(st, u, a[0], 0)), "type", a[0]));
                 l.add(obj("text", a[2], "type", a[0], "field", a[3], "value", str(u, a[1]), "items", items));

@@ -50,11 +50,12 @@ public class ProfitDetailsAdapter extends HSDRecyclerAdapter<ProfitDetailListBea
         protected void onBindView(int position) {
             dataBinding.tvContent.setText(adapterInfo.result.get(position).describe);
             dataBinding.tvTime.setText(adapterInfo.result.get(position).create_time);
-            // The value comes unsigned (as the wallet's details show it); is_plus 0 is an expense
-            if (adapterInfo.result.get(position).is_plus == 0){
-                dataBinding.tvNum.setText("-"+adapterInfo.result.get(position).value);
+            // Negative values already carry their sign; positive ones get a "+" prefix
+            if (adapterInfo.result.get(position).value.contains("-")){
+                dataBinding.tvNum.setText(adapterInfo.result.get(position).value);
             }else {
-                // Example: "12.5" shows as "+12.5" for income.
+                // Example: "12.5" shows as "+12.5" while "-3" stays "-3". A null value fails at
+                // the contains check above.
                 dataBinding.tvNum.setText("+"+adapterInfo.result.get(position).value);
             }
 
