@@ -119,6 +119,7 @@ public class LiveJobsTest extends AppTestBase {
         PrepareActivity prepare = open(home, PrepareActivity.class);
 
         clickText(prepare, R.string.act_openLive);
+        waitUntil("the live form", () -> shownText(prepare.getWindow().getDecorView(), prepare.getString(R.string.act_selectedImage)) != null);
         clickText(prepare, R.string.act_selectedImage);
         Intent pick = nextIntent(prepare);
         BGAPhotoPickerActivity picker = Robolectric.buildActivity(BGAPhotoPickerActivity.class, pick).setup().get();

@@ -80,6 +80,9 @@ public class ShortVideoJobsTest extends AppTestBase {
     public void pickGoodsForTheBroadcast() {
         login();
         PrepareActivity prepare = start(PrepareActivity.class);
+        clickText(decor(prepare), "开播");
+        waitUntil("the avatar uploaded as cover", () -> !server.table("files").isEmpty());
+        settle();
         clickText(decor(prepare), "选择商品");
         PickGoodsFragment pick = (PickGoodsFragment) prepare.getSupportFragmentManager().findFragmentByTag("pickGoods");
         RecyclerView list = pick.getDialog().findViewById(R.id.recyclerView);
@@ -88,10 +91,6 @@ public class ShortVideoJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         assertTrue(texts(pick.getDialog().getWindow().getDecorView()).contains("已选1件商品"));
         pick.dismiss();
-
-        clickText(decor(prepare), "开播");
-        waitUntil("the avatar uploaded as cover", () -> !server.table("files").isEmpty());
-        settle();
         clickText(decor(prepare), "选择类型");
         clickText(latestDialog().getWindow().getDecorView(), "确定");
         int lives = server.table("lives").size();
@@ -106,7 +105,7 @@ public class ShortVideoJobsTest extends AppTestBase {
         login();
         PrepareActivity prepare = startRecording();
         waitUntil("2 s recorded", () -> screen(prepare).contains("58s"));
-        clickText(decor(prepare), "停止录制");
+        click(prepare, R.id.tvStopRecord);
         Intent edit = waitForStarted(prepare);
         assertEquals(EditVideoActivity.class.getName(), edit.getComponent().getClassName());
         assertTrue(edit.getStringExtra("videoPath"), edit.getStringExtra("videoPath").matches(".*/record/\\d+\\.mp4"));
@@ -136,6 +135,9 @@ public class ShortVideoJobsTest extends AppTestBase {
     public void editAVideoWithClipSoundtrackAndVolumes() throws Exception {
         login();
         EditVideoActivity edit = startEditor(makeVideo(tmp.newFile("five.mp4"), 5));
+        ClipRangeSeekBar bar = find(edit.findViewById(R.id.seekBarLayout), ClipRangeSeekBar.class);
+        drag(bar, 1f, 0.8f);
+        click(edit, R.id.ivClipConfirm);
         clickText(decor(edit), "配乐");
         RecyclerView music = edit.findViewById(R.id.rvSoundtrackRecommend);
         waitUntil("the music list", () -> music.getAdapter().getItemCount() == 2);
@@ -143,8 +145,6 @@ public class ShortVideoJobsTest extends AppTestBase {
         clickText(decor(edit), "音量");
         drag(edit.findViewById(R.id.rsbSoundtrack), 0, 0.8f);
         drag(edit.findViewById(R.id.rsbPrimalSound), 0, 0.2f);
-        ClipRangeSeekBar bar = find(edit.findViewById(R.id.seekBarLayout), ClipRangeSeekBar.class);
-        drag(bar, 1f, 0.8f);
         clickText(decor(edit), "下一步");
         Intent publish = waitForStarted(edit);
         EditVideoInfoBean info = (EditVideoInfoBean) publish.getSerializableExtra("videoEditInfo");
@@ -266,7 +266,7 @@ public class ShortVideoJobsTest extends AppTestBase {
     public void recordingRunsFromTwoToSixtySeconds() throws Exception {
         login();
         PrepareActivity prepare = startRecording();
-        clickText(decor(prepare), "停止录制");
+        click(prepare, R.id.tvStopRecord);
         assertEquals("录像时间太短!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         java.lang.reflect.Field count = PrepareActivity.class.getDeclaredField("timeCount");
         count.setAccessible(true);
