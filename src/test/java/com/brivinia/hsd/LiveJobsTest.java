@@ -321,7 +321,7 @@ public class LiveJobsTest extends AppTestBase {
         waitUntil("online viewers", () -> texts(lists).contains("王观众") && texts(lists).contains("张小明"));
         ((ViewPager) lists.findViewById(R.id.viewPager)).setCurrentItem(0);
         // ranking: the giver first, and the viewer's own line with what they gave
-        waitUntil("gift ranking", () -> texts(lists).contains("1 | 张小明") && texts(lists).contains("王观众 | 0.00"));
+        waitUntil("gift ranking", () -> texts(lists).contains("1 | 张小明 | 200.00") && texts(lists).contains("王观众 | 0.00"));
     }
 
     // Job 34 (the anchor opens a viewer's card from the online list, makes them admin, mutes and blacklists them)

@@ -136,8 +136,8 @@ public class MallLuckJobsTest extends AppTestBase {
         MyPrizeActivity prizes = next(luck.getActivity(), MyPrizeActivity.class);
         RecyclerView rv = prizes.findViewById(R.id.rvPrize);
         waitUntil("prizes", () -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
-        assertTrue(texts(row(rv, 0)).startsWith("运费￥0.00 | 数据线"));
-        assertTrue(texts(row(rv, 1)).startsWith("￥5.00 | 5元购物券"));
+        assertTrue(texts(row(rv, 0)).startsWith("运费￥0.00 | 数据线 | 已领取"));
+        assertTrue(texts(row(rv, 1)).startsWith("￥5.00 | 5元购物券 | 待领取"));
         assertTrue(texts(row(rv, 2)).startsWith("运费￥10.00 | 蓝牙耳机"));
         row(rv, 1).performClick();
         waitUntil("voucher received", () -> server.table("luck_logs").get(1).get("status").getAsInt() == 20);

@@ -30,15 +30,13 @@ public class ItemLiveRankingBindingImpl extends ItemLiveRankingBinding  {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemLiveRankingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemLiveRankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -53,8 +51,6 @@ public class ItemLiveRankingBindingImpl extends ItemLiveRankingBinding  {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -134,10 +130,7 @@ public class ItemLiveRankingBindingImpl extends ItemLiveRankingBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, loginInfoBean == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(loginInfoBean.userName));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, loginInfoBean == null ? null : String.valueOf(loginInfoBean.follow_num));
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, loginInfoBean == null ? null : String.valueOf(loginInfoBean.fans_num));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, loginInfoBean == null ? null : loginInfoBean.formatAicoin());
         }
     }
     // dirty flag

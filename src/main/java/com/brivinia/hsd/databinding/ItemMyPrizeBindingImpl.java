@@ -130,7 +130,7 @@ public class ItemMyPrizeBindingImpl extends ItemMyPrizeBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, info == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(info.getGoods_name()));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, info == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(info.getExpress_price()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, info == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(info.getStatus_text()));
         }
     }
     // dirty flag
