@@ -169,7 +169,7 @@ public class VideoSearchJobsTest extends AppTestBase {
 
         click(comments, R.id.tvReply);
         send("拍得真好");
-        waitUntil("new comment on top", () -> screen(comments).startsWith("3条评论 | 张小明 | 0 | 展开0条回复 | 拍得真好"));
+        waitUntil("new comment on top", () -> screen(comments).startsWith("3条评论 | 张小明 | 拍得真好"));
 
         RecyclerView list = comments.findViewById(R.id.recyclerView);
         rowWith(list, "好美的日落！").findViewById(R.id.llMore).performClick();
@@ -200,7 +200,7 @@ public class VideoSearchJobsTest extends AppTestBase {
 
         type(result, R.id.edContent, "主播");
         click(result, R.id.tvSearch);
-        waitUntil("users found", () -> screen(result).contains("李主播 | 2 | 2 | 孙主播"));
+        waitUntil("users found", () -> screen(result).contains("李主播 | 2 | 2 | 关注 | 孙主播"));
         type(result, R.id.edContent, "大米");
         click(result, R.id.tvSearch);
         waitUntil("goods found", () -> screen(result).contains("有机大米5kg | ￥59.90"));
@@ -297,12 +297,12 @@ public class VideoSearchJobsTest extends AppTestBase {
         click(details, R.id.tvComment);
         CommentActivity comments = next(details, CommentActivity.class);
         RecyclerView list = comments.findViewById(R.id.recyclerView);
-        waitUntil("comments", () -> screen(comments).contains("张小明 | 0 | 展开0条回复 | 去过"));
+        waitUntil("comments", () -> screen(comments).contains("张小明 | 去过"));
         rowWith(list, "去过").findViewById(R.id.tvLike).performClick();
-        waitUntil("comment liked", () -> screen(comments).contains("张小明 | 1 | 展开0条回复 | 去过")
+        waitUntil("comment liked", () -> texts(rowWith(list, "去过")).endsWith(" | 1 | ")
                 && server.table("comments").get(1).get("likes").toString().equals("[\"1\"]"));
         rowWith(list, "去过").findViewById(R.id.tvLike).performClick();
-        waitUntil("comment unliked", () -> screen(comments).contains("张小明 | 0 | 展开0条回复 | 去过")
+        waitUntil("comment unliked", () -> texts(rowWith(list, "去过")).endsWith(" | 0 | ")
                 && server.table("comments").get(1).get("likes").toString().equals("[]"));
     }
 
