@@ -274,7 +274,7 @@ public class LiveJobsTest extends AppTestBase {
         for (LoginInfoBean u : (List<LoginInfoBean>) field(w, "topWatchers")) if ("3".equals(u.userID)) self = u;
         assertTrue(self.userAvatar, self.userAvatar != null && self.userAvatar.endsWith("avatar3.png"));
         click(w, R.id.ivGift);
-        assertEquals("10", ((TextView) dialogFragments(w).get(0).getDialog().findViewById(R.id.tvCount)).getText().toString());
+        assertEquals("10", ((TextView) dialogFragments(w).get(0).getDialog().findViewById(R.id.llCount).findViewById(R.id.tvCount)).getText().toString());
         // another viewer's gift shows as its own animation
         ChatBean.ChatData g = new ChatBean.ChatData();
         g.gift_id = "1";
