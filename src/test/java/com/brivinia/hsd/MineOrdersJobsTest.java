@@ -251,7 +251,7 @@ public class MineOrdersJobsTest extends AppTestBase {
         type(refund, R.id.tvNo, "SF999");
         settle();
         clickText(latestDialog().getWindow().getDecorView(), "确定");
-        clickText(refund, refund.getString(R.string.act_refundGoods));
+        clickText(refund, refund.getString(R.string.lbl_btnSubmit));
         waitUntil("refund", () -> status("4") == 6);
         JsonObject r = server.table("refunds").get(0);
         assertEquals("1", r.get("is_user_send").getAsString());

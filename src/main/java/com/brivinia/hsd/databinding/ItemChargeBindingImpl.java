@@ -104,7 +104,7 @@ public class ItemChargeBindingImpl extends ItemChargeBinding  {
             com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, info == null ? null : info.getIcon(), (android.graphics.drawable.Drawable) null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, info == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(info.getName()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, info == null ? null : com.brivinia.sourcecode.utils.StrUtils.checkNullString(info.getText()));
         }
     }
     // dirty flag
