@@ -159,11 +159,11 @@ public class MineServicesJobsTest extends AppTestBase {
         // 13800000003 is not yet verified
         RealNameAuthActivity auth = fromMine(USER3, R.id.tvAuth, RealNameAuthActivity.class);
         waitUntil("fee", () -> text(auth, R.id.tvPrice).contains("9.9"));
-        clickText(auth, "身份证正面");
+        MineOrdersJobsTest.clickText(auth, "身份证正面");
         pickPhoto(auth, "front.jpg");
-        clickText(auth, "身份证反面");
+        MineOrdersJobsTest.clickText(auth, "身份证反面");
         pickPhoto(auth, "back.jpg");
-        clickText(auth, "手持身份证");
+        MineOrdersJobsTest.clickText(auth, "手持身份证");
         pickPhoto(auth, "hold.jpg");
         type(auth, R.id.etName, "张三");
         type(auth, R.id.etId, "11010519491231002X");
@@ -536,7 +536,7 @@ public class MineServicesJobsTest extends AppTestBase {
         clickText(auth, "确定");
         assertEquals("请选择正面照片", ShadowToast.getTextOfLatestToast());
         for (String side : new String[]{"身份证正面", "身份证反面", "手持身份证"}) {
-            clickText(auth, side);
+            MineOrdersJobsTest.clickText(auth, side);
             pickPhoto(auth, "id.jpg");
         }
         type(auth, R.id.etName, "张三");
