@@ -131,7 +131,7 @@ public class AppStart extends AppTestBase {
         clickText(prepare, "开始录制");
         until("3 s recorded", () -> screen(prepare).contains("57s"));
         show("recording", prepare);
-        clickText(prepare, "停止录制");
+        prepare.findViewById(R.id.tvStopRecord).performClick(); // the stop icon
         editor("editor-recorded");
 
         // publish: a video of the phone (an 8 s one in a media folder of the start's own) goes on to the editor
