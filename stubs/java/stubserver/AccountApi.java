@@ -223,12 +223,12 @@ final class AccountApi {
         return n;
     }
 
-    /** A user as LoginInfoBean / PersonInfoBean read it; own = with token, IM sign and private fields. */
+    /** A user as LoginInfoBean / PersonInfoBean read it (gender as its label, as the person info page shows it); own = with token, IM sign and private fields. */
     static JsonObject view(StubServer s, JsonObject u, JsonObject viewer, boolean own) {
         Store st = s.store;
         String id = str(u, "id");
         JsonObject v = obj("user_id", id, "nick_name", str(u, "nick_name"), "avatar_url", str(u, "avatar_url"),
-                "sign", str(u, "sign"), "gender", str(u, "gender"), "birthday", str(u, "birthday"),
+                "sign", str(u, "sign"), "gender", switch (str(u, "gender")) { case "1" -> "男"; case "2" -> "女"; default -> ""; }, "birthday", str(u, "birthday"),
                 "province", str(u, "province"), "city", str(u, "city"), "user_num", str(u, "user_num"),
                 "role_id", (int) num(u, "role_id"), "shop_id", str(u, "shop_id"),
                 "follow_num", list(u, "follows").size(), "fans_num", fans(st, u), "like_num", likes(st, id),

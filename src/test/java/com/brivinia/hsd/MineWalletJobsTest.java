@@ -229,6 +229,7 @@ public class MineWalletJobsTest extends AppTestBase {
         home.findViewById(R.id.llUserInfo).performClick();
         com.brivinia.hsd.home.mine.personInfo.PersonInfoActivity info = next(home, com.brivinia.hsd.home.mine.personInfo.PersonInfoActivity.class);
         waitUntil("profile", () -> text(info, R.id.et_name).equals("张小明"));
+        assertEquals(info.getString(R.string.lbl_tv_man), text(info, R.id.tv_gender));
         type(info, R.id.et_name, "张大明");
         waitUntil("nickname", () -> server.user(PHONE).get("nick_name").getAsString().equals("张大明"));
         click(info, R.id.ll_gender);
