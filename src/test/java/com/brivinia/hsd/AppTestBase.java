@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,11 +24,15 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -213,5 +218,15 @@ public abstract class AppTestBase {
             if (f instanceof DialogFragment) out.add((DialogFragment) f);
         }
         return out;
+    }
+
+    /** Points the media pickers (setting hsd.media.dir) at a folder of the app's cache that holds one picture of this name. */
+    protected static void photoFolder(String name) throws IOException {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "media");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("hsd.media.dir", dir.getPath());
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -69,13 +68,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.io.FileOutputStream;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
@@ -108,13 +105,7 @@ public class LiveJobsTest extends AppTestBase {
     @Test
     public void prepareBroadcast() throws Exception {
         login();
-        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "media");
-        dir.mkdirs();
-        Bitmap bmp = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "cover.png"))) {
-            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.setProperty("hsd.media.dir", dir.getPath());
+        photoFolder("cover.png");
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         Launchers.prepareVideo(home);
         PrepareActivity prepare = open(home, PrepareActivity.class);

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -53,7 +52,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -320,12 +318,7 @@ public class MineOrdersJobsTest extends AppTestBase {
     /** Rule: a money refund takes up to three photos; the third one takes the add slot's place. */
     @Test
     public void refundMoneyThreePhotos() throws Exception {
-        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "media");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
-            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.setProperty("hsd.media.dir", dir.getPath());
+        photoFolder("photo.png");
         try {
             OrderActivity orders = openOrders(openMine(this));
             selectTab(orders, 2);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -26,14 +25,11 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
@@ -50,12 +46,7 @@ public class StoreApplyJobTest extends AppTestBase {
 
     /** Opens the store application from the mine tab's 商家中心 entry, with a folder of one photo for the picker. */
     private BusinessApplyActivity openApply() throws Exception {
-        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "media");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
-            Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.setProperty("hsd.media.dir", dir.getPath());
+        photoFolder("photo.png");
         loginAs(APPLICANT, PASSWORD);
         HomeActivity home = start(HomeActivity.class);
         nextIntent(home); // the splash screen started over home

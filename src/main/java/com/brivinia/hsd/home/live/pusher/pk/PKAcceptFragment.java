@@ -67,6 +67,7 @@ public class PKAcceptFragment extends BasicDialogFragment<FragmentPkAcceptBindin
         LoginInfoBean loginInfo = DataUtils.getLoginInfo();
         dataBinding.setMyName(loginInfo.userName);
         dataBinding.setMyUrl(loginInfo.userAvatar);
+        dataBinding.setRejectSummary(String.format("拒绝(%ss)",seconds));
         mHandler.postDelayed(mRunnable,1000);
     }
 
