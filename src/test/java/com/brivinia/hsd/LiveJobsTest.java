@@ -348,12 +348,7 @@ public class LiveJobsTest extends AppTestBase {
     public void userCardAndManagerActions() {
         PusherActivity pusher = broadcast(PHONE);
         JsonObject mine = last(server.table("lives"));
-        waitUntil("room created", () -> "1".equals(mine.get("status").getAsString()));
-        HashMap<String, Object> p = new HashMap<>();
-        p.put("token", tokenOf(VIEWER));
-        p.put("room_id", "1");
-        p.put("live_id", mine.get("id").getAsString());
-        HSDRepository.getInstance().liveEnterLive(p).blockingFirst();
+        HashMap<String, Object> p = viewerEnters(mine);
         Peer viewer = new Peer("3");
         waitUntil("IM group", () -> viewer.join("1"));
         viewer.send(TIMConversationType.Group, "1", IMUtils.WATCHER_ENTER_ROOM, data("来了"));
@@ -552,12 +547,7 @@ public class LiveJobsTest extends AppTestBase {
     public void endBroadcastShowsStatistics() {
         PusherActivity pusher = broadcast(PHONE);
         JsonObject mine = last(server.table("lives"));
-        waitUntil("room created", () -> "1".equals(mine.get("status").getAsString()));
-        HashMap<String, Object> p = new HashMap<>();
-        p.put("token", tokenOf(VIEWER));
-        p.put("room_id", "1");
-        p.put("live_id", mine.get("id").getAsString());
-        HSDRepository.getInstance().liveEnterLive(p).blockingFirst();
+        HashMap<String, Object> p = viewerEnters(mine);
         p.put("gift_id", "2");
         p.put("gift_num", "10");
         p.put("pk_id", "0");
@@ -799,4 +789,14 @@ public class LiveJobsTest extends AppTestBase {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
+    /** Once the anchor's room is created, the viewer enters it (live/enterLive); the request's parameters. */
+    private static HashMap<String, Object> viewerEnters(JsonObject room) {
+        waitUntil("room created", () -> "1".equals(room.get("status").getAsString()));
+        HashMap<String, Object> p = new HashMap<>();
+        p.put("token", tokenOf(VIEWER));
+        p.put("room_id", "1");
+        p.put("live_id", room.get("id").getAsString());
+        HSDRepository.getInstance().liveEnterLive(p).blockingFirst();
+        return p;
+    }
 }

@@ -404,25 +404,13 @@ public class MineServicesJobsTest extends AppTestBase {
 
         click(settings, R.id.tv_change_password);
         ChangePasswordActivity password = next(settings, ChangePasswordActivity.class);
-        type(password, R.id.et_phone, PHONE);
-        click(password, R.id.tv_send);
-        waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
-        type(password, R.id.et_code, server.lastSmsCode(PHONE));
-        type(password, R.id.et_password, "654321");
-        type(password, R.id.et_re_password, "654321");
-        click(password, R.id.tv_commit);
+        changeWithSmsCode(password, "654321");
         waitUntil("password changed", () -> "654321".equals(server.user(PHONE).get("password").getAsString()));
         waitUntil("closed", password::isFinishing);
 
         click(settings, R.id.tv_change_pay_password);
         ChangePayPasswordActivity pay = next(settings, ChangePayPasswordActivity.class);
-        type(pay, R.id.et_phone, PHONE);
-        click(pay, R.id.tv_send);
-        waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
-        type(pay, R.id.et_code, server.lastSmsCode(PHONE));
-        type(pay, R.id.et_password, "112233");
-        type(pay, R.id.et_re_password, "112233");
-        click(pay, R.id.tv_commit);
+        changeWithSmsCode(pay, "112233");
         waitUntil("pay password changed", () -> "112233".equals(server.user(PHONE).get("pay_password").getAsString()));
 
         click(settings, R.id.tv_feedback);
@@ -606,5 +594,16 @@ public class MineServicesJobsTest extends AppTestBase {
             if (inner != null) return inner;
         }
         return null;
+    }
+
+    /** Fills a change-password form (phone, SMS code from the server, new password twice) and commits it. */
+    private void changeWithSmsCode(Activity form, String newPassword) {
+        type(form, R.id.et_phone, PHONE);
+        click(form, R.id.tv_send);
+        waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
+        type(form, R.id.et_code, server.lastSmsCode(PHONE));
+        type(form, R.id.et_password, newPassword);
+        type(form, R.id.et_re_password, newPassword);
+        click(form, R.id.tv_commit);
     }
 }
