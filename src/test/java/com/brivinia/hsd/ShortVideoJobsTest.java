@@ -94,13 +94,18 @@ public class ShortVideoJobsTest extends AppTestBase {
     public void recordAVideo() throws Exception {
         login();
         PrepareActivity prepare = startRecording();
+        waitUntil("1 s recorded", () -> screen(prepare).contains("59s"));
+        clickText(decor(prepare), "开始录制"); // pause
+        Thread.sleep(1500);
+        assertTrue(screen(prepare), screen(prepare).contains("59s"));
+        clickText(decor(prepare), "开始录制"); // resume
         waitUntil("2 s recorded", () -> screen(prepare).contains("58s"));
         click(prepare, R.id.tvStopRecord);
         Intent edit = waitForStarted(prepare);
         assertEquals(EditVideoActivity.class.getName(), edit.getComponent().getClassName());
         String clip = edit.getStringExtra("videoPath");
         assertTrue(clip, clip.matches(".*/record/\\d+\\.mp4"));
-        assertEquals(2.0, seconds(clip), 1.0); // the 2 s recorded, and the moment the stop takes
+        assertEquals(2.0, seconds(clip), 1.0); // the 2 s recorded (the pause left out), and the moment the stop takes
     }
 
     // Job 41

@@ -76,13 +76,13 @@ public class PrepareActivity extends VideoBaseActivity<ActivityPrepareBinding>//
      */
     private static final int maxTime = 60 * 1000;
 
-    private boolean pausing = false;
-    private boolean recordFlag = false;
+    private volatile boolean pausing = false;
+    private volatile boolean recordFlag = false;
     /**
      * Must divide 1000, or the remaining-seconds label only updates on common multiples.
      */
     private long timeStep = 50;
-    private long timeCount = 0;
+    private volatile long timeCount = 0;
     private ExecutorService executorService;
     private SensorControler mSensorControler;
     private PickerView<LiveCategoryBean> typePickView;
@@ -337,7 +337,7 @@ public class PrepareActivity extends VideoBaseActivity<ActivityPrepareBinding>//
         }
     }
 
-    private boolean isAutoPausing = false;//是否是后台切换,如果是后台切换就要在切换回前台时候自动开始录制
+    private volatile boolean isAutoPausing = false;//是否是后台切换,如果是后台切换就要在切换回前台时候自动开始录制
     @Override
     protected void onPause() {
         super.onPause();
