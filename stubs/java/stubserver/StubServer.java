@@ -303,6 +303,28 @@ public class StubServer {
         return w.array();
     }
 
+    /** The picture of a captcha (captcha/<key>.png): the code stored for the key in seven-segment digits; null if none. */
+    private synchronized byte[] captchaPng(String key) throws IOException {
+        String code = captchas.get(key);
+        if (code == null) return null;
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(8 + 28 * code.length(), 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xF5F6FA));
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
+        g.setColor(new java.awt.Color(0x333333));
+        int[][] seg = {{0, 0, 20, 4}, {16, 0, 4, 20}, {16, 18, 4, 20}, {0, 34, 20, 4}, {0, 18, 4, 20}, {0, 0, 4, 20}, {0, 17, 20, 4}};
+        int[] lit = {0x3F, 0x06, 0x5B, 0x4F, 0x66, 0x6D, 0x7D, 0x07, 0x7F, 0x6F}; // segments a..g of 0..9
+        for (int i = 0; i < code.length(); i++) {
+            for (int s = 0; s < 7; s++) {
+                if ((lit[code.charAt(i) - '0'] >> s & 1) != 0) g.fillRect(12 + 28 * i + seg[s][0], 5 + seg[s][1], seg[s][2], seg[s][3]);
+            }
+        }
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
+
     private void serveFile(HttpExchange ex, String path) throws IOException {
         byte[] b;
         String type = "image/png";
@@ -316,7 +338,10 @@ public class StubServer {
         } else if (b == null && path.endsWith(".mp3")) {
             b = tone();
             type = "audio/wav";
-        } else if (b == null && !path.startsWith("files/")) {
+        } else if (b == null && path.startsWith("captcha/")) {
+            b = captchaPng(path.substring(8).replace(".png", ""));
+        }
+        if (b == null && !path.startsWith("files/")) {
             b = PNG;
         }
         if (b == null) {

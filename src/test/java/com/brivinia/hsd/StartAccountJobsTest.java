@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -218,8 +219,9 @@ public class StartAccountJobsTest extends AppTestBase {
         assertTrue(events.contains(HSDEventAction.LOGIN_SUCCESS_CLOSE_LONIN_PAGE));
     }
 
-    // Job 8: register with captcha and SMS code
+    // Job 8: register with the captcha shown and SMS code; a wrong captcha is refused and a new one shown
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void registerNewAccount() {
         String phone = "13900000009";
         RegisterActivity reg = start(RegisterActivity.class);
@@ -228,12 +230,16 @@ public class StartAccountJobsTest extends AppTestBase {
         type(reg, R.id.edPhone, phone);
         click(reg, R.id.tvGetCode);
         waitUntil("sms code", () -> server.lastSmsCode(phone) != null);
-        type(reg, R.id.edCaptch, server.captchaAnswer(captcha(reg).captcha_key));
+        String first = captcha(reg).captcha_key;
+        type(reg, R.id.edCaptch, "x");
         type(reg, R.id.edCode, server.lastSmsCode(phone));
         type(reg, R.id.edPassword, "abc123");
         type(reg, R.id.edRePassword, "abc123");
-        click(reg, R.id.tvAgreement);
+        clickText(reg, "我已阅读并同意");
         assertTrue(reg.findViewById(R.id.btnRegister).isEnabled());
+        click(reg, R.id.btnRegister);
+        waitUntil("refused", () -> ShadowToast.showedToast("图形验证码错误") && !first.equals(captcha(reg).captcha_key));
+        type(reg, R.id.edCaptch, shownCaptcha(reg));
         click(reg, R.id.btnRegister);
         waitUntil("register", reg::isFinishing);
         JsonObject user = server.user(phone);
@@ -244,13 +250,14 @@ public class StartAccountJobsTest extends AppTestBase {
 
     // Job 9: find (reset) the password
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void findPasswordResetsIt() {
         FindPasswordActivity find = start(FindPasswordActivity.class);
         waitUntil("captcha", () -> captcha(find) != null);
         type(find, R.id.edPhone, PHONE);
         click(find, R.id.tvGetCode);
         waitUntil("sms code", () -> server.lastSmsCode(PHONE) != null);
-        type(find, R.id.edCaptch, server.captchaAnswer(captcha(find).captcha_key));
+        type(find, R.id.edCaptch, shownCaptcha(find));
         type(find, R.id.edCode, server.lastSmsCode(PHONE));
         type(find, R.id.edPassword, "newpass1");
         type(find, R.id.edRePassword, "newpass1");
@@ -417,6 +424,17 @@ public class StartAccountJobsTest extends AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The code of the captcha the screen shows: its picture is drawn (more than one pixel, more than one colour). */
+    private String shownCaptcha(Activity activity) {
+        android.widget.ImageView iv = activity.findViewById(R.id.ivCaptch);
+        waitUntil("captcha picture", () -> iv.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) iv.getDrawable()).getBitmap();
+        java.util.Set<Integer> colours = new java.util.HashSet<>();
+        for (int x = 0; x < b.getWidth(); x++) colours.add(b.getPixel(x, b.getHeight() / 2));
+        assertTrue(b.getWidth() + "x" + b.getHeight() + " " + colours, b.getWidth() > 1 && colours.size() > 1);
+        return server.captchaAnswer(captcha(activity).captcha_key);
     }
 
     private static <D extends DialogFragment> D find(androidx.fragment.app.FragmentActivity a, Class<D> cls) {
