@@ -149,7 +149,8 @@ public class MallLuckJobsTest extends AppTestBase {
         assertTrue(texts(row(rv, 2)).startsWith("运费￥10.00 | 蓝牙耳机"));
         row(rv, 1).performClick();
         waitUntil("voucher received", () -> server.table("luck_logs").get(1).get("status").getAsInt() == 20);
-        row(rv, 0).performClick();
+        waitUntil("row received", () -> texts(row(rv, 1)).startsWith("￥5.00 | 5元购物券 | 已领取"));
+        row(rv, 1).performClick(); // a tap on it says so too
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
     }
 

@@ -315,7 +315,7 @@ public class MineOrdersJobsTest extends AppTestBase {
         assertEquals(4, server.table("goods_comments").get(1).get("service_score").getAsInt());
     }
 
-    /** Rule: a money refund takes up to three photos; the third one takes the add slot's place. */
+    /** Rule: a money refund takes up to three photos; the third one takes the add slot's place. The empty slot offers add only, a filled one delete only. */
     @Test
     public void refundMoneyThreePhotos() throws Exception {
         photoFolder("photo.png");
@@ -329,6 +329,7 @@ public class MineOrdersJobsTest extends AppTestBase {
             clickText(latestDialog().getWindow().getDecorView(), "东北木耳");
             OrderRefundMoneyActivity refund = next(detail, OrderRefundMoneyActivity.class);
             RecyclerView photos = refund.findViewById(R.id.rvImg);
+            assertFalse(photos.getChildAt(0).findViewById(R.id.ivDel).isShown());
             for (int i = 0; i < 3; i++) {
                 clickInRow(photos, i, R.id.ivAdd);
                 Intent pick = nextIntent(refund);
@@ -339,6 +340,8 @@ public class MineOrdersJobsTest extends AppTestBase {
                 settle();
             }
             assertEquals(3, photos.getAdapter().getItemCount());
+            assertFalse(photos.getChildAt(2).findViewById(R.id.ivAdd).isShown());
+            assertTrue(photos.getChildAt(2).findViewById(R.id.ivDel).isShown());
         } finally {
             System.clearProperty("hsd.media.dir");
         }

@@ -449,6 +449,8 @@ public class MineServicesJobsTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
         assertTrue(privacy.findViewById(R.id.ll_view_like).isEnabled());
         click(privacy, R.id.ll_view_like);
+        // the chooser names the choice in force as the row does
+        assertEquals(text(privacy, R.id.tv_view_like), ((TextView) latestDialog().findViewById(R.id.tv_self)).getText().toString());
         latestDialog().findViewById(R.id.tv_self).performClick();
         settle();
         assertTrue(privacy.findViewById(R.id.ll_view_like).isEnabled());

@@ -132,6 +132,9 @@ public class MineWalletJobsTest extends AppTestBase {
         ChargeActivity charge = next(wallet, ChargeActivity.class);
         RecyclerView ways = list(charge.getWindow().getDecorView(), R.id.rvMain, 2);
         ways.findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle();
+        // the chosen channel's row shows it, the other does not
+        assertEquals("true false", ways.getChildAt(0).isSelected() + " " + ways.getChildAt(1).isSelected());
         type(charge, R.id.etMoney, "10");
         click(charge, R.id.tvRecharge);
         waitUntil("recharge order", () -> server.table("recharges").size() == 1);

@@ -79,6 +79,7 @@ public class ShortVideoJobsTest extends AppTestBase {
         waitUntil("my shop's goods", () -> list.getAdapter().getItemCount() == 2);
         row(list, 1).findViewById(R.id.tvAdd).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals("已添加", ((TextView) row(list, 1).findViewById(R.id.tvAdd)).getText().toString()); // the picked row says so
         assertTrue(texts(pick.getDialog().getWindow().getDecorView()).contains("已选1件商品"));
         pick.dismiss();
         clickText(decor(prepare), "选择类型");

@@ -174,7 +174,10 @@ public class VideoSearchJobsTest extends AppTestBase {
 
         type(result, R.id.edContent, "主播");
         click(result, R.id.tvSearch);
-        waitUntil("users found", () -> screen(result).contains("李主播 | 2 | 2 | 关注 | 孙主播"));
+        waitUntil("users found", () -> screen(result).contains("李主播 | 2 | 关注 | 2 | 粉丝 | 已关注 | 孙主播"));
+        View sun = item(findText(result.getWindow().getDecorView(), "孙主播"));
+        sun.findViewById(R.id.tvFollow).performClick(); // the row shows the follow the tap made
+        waitUntil("followed", () -> texts(sun).endsWith("粉丝 | 已关注 | ") && sun.findViewById(R.id.tvFollow).isSelected());
         type(result, R.id.edContent, "大米");
         click(result, R.id.tvSearch);
         waitUntil("goods found", () -> screen(result).contains("有机大米5kg | ￥59.90"));

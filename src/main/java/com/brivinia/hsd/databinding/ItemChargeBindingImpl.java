@@ -100,7 +100,16 @@ public class ItemChargeBindingImpl extends ItemChargeBinding  {
             mDirtyFlags = 0;
         }
         com.brivinia.hsd.model.bean.UserRechargeIndexBean.ThirdBean info = mInfo;
+        boolean infoSelect = false;
         if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    // read info.select
+                    infoSelect = info.isSelect();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the chosen channel's row: its border and word in the selected colour (children follow the row)
+            this.mboundView0.setSelected(infoSelect);
             com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, info == null ? null : info.getIcon(), (android.graphics.drawable.Drawable) null);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -18,7 +18,6 @@ public class ItemLivePickGoodsBindingImpl extends ItemLivePickGoodsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvAdd, 4);
         sViewsWithIds.put(R.id.tvPrice, 5);
     }
     // views
@@ -43,6 +42,7 @@ public class ItemLivePickGoodsBindingImpl extends ItemLivePickGoodsBinding  {
             , (android.widget.TextView) bindings[4]
             , (com.brivinia.hsd.widget.PriceTextView) bindings[5]
             );
+        this.tvAdd.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -120,6 +120,16 @@ public class ItemLivePickGoodsBindingImpl extends ItemLivePickGoodsBinding  {
         }
         com.brivinia.hsd.model.bean.GoodsBean goodsBean = mGoodsBean;
         int index = mIndex;
+        boolean goodsBeanIsAddtoLive = false;
+        java.lang.String goodsBeanFormatAddStateSummary = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (goodsBean != null) {
+                    // read goodsBean.isAddtoLive
+                    goodsBeanIsAddtoLive = goodsBean.isAddtoLive;
+                    // read goodsBean.formatAddStateSummary()
+                    goodsBeanFormatAddStateSummary = goodsBean.formatAddStateSummary();
+                }
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, String.valueOf(index));
         }
@@ -128,6 +138,11 @@ public class ItemLivePickGoodsBindingImpl extends ItemLivePickGoodsBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, goodsBean == null ? null : goodsBean.goods_name);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // a picked row: its button reads 已添加, in the selected colour
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAdd, goodsBeanFormatAddStateSummary);
+            this.tvAdd.setSelected(goodsBeanIsAddtoLive);
         }
     }
     // dirty flag

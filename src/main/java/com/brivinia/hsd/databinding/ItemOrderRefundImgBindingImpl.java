@@ -17,9 +17,7 @@ public class ItemOrderRefundImgBindingImpl extends ItemOrderRefundImgBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivAdd, 2);
-        sViewsWithIds.put(R.id.ivDel, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -39,6 +37,8 @@ public class ItemOrderRefundImgBindingImpl extends ItemOrderRefundImgBinding  {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
+        this.ivAdd.setTag(null);
+        this.ivDel.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
@@ -100,7 +100,31 @@ public class ItemOrderRefundImgBindingImpl extends ItemOrderRefundImgBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String imgPath = mImgPath;
+        boolean textUtilsIsEmptyImgPath = false;
+        int textUtilsIsEmptyImgPathViewVISIBLEViewGONE = 0;
+        int textUtilsIsEmptyImgPathViewGONEViewVISIBLE = 0;
         if ((dirtyFlags & 0x3L) != 0) {
+                // read TextUtils.isEmpty(imgPath)
+                textUtilsIsEmptyImgPath = android.text.TextUtils.isEmpty(imgPath);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(textUtilsIsEmptyImgPath) {
+                        dirtyFlags |= 0x8L;
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                        dirtyFlags |= 0x10L;
+                }
+            }
+                // read TextUtils.isEmpty(imgPath) ? View.VISIBLE : View.GONE
+                textUtilsIsEmptyImgPathViewVISIBLEViewGONE = ((textUtilsIsEmptyImgPath) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read TextUtils.isEmpty(imgPath) ? View.GONE : View.VISIBLE
+                textUtilsIsEmptyImgPathViewGONEViewVISIBLE = ((textUtilsIsEmptyImgPath) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the add icon only on the empty slot, delete only on a slot that holds a photo
+            this.ivAdd.setVisibility(textUtilsIsEmptyImgPathViewVISIBLEViewGONE);
+            this.ivDel.setVisibility(textUtilsIsEmptyImgPathViewGONEViewVISIBLE);
             com.brivinia.sourcecode.manager.CommonViewBinding.loadImage(this.mboundView1, imgPath, (android.graphics.drawable.Drawable) null);
         }
     }
@@ -109,6 +133,10 @@ public class ItemOrderRefundImgBindingImpl extends ItemOrderRefundImgBinding  {
     /* flag mapping
         flag 0 (0x1L): imgPath
         flag 1 (0x2L): null
+        flag 2 (0x4L): TextUtils.isEmpty(imgPath) ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): TextUtils.isEmpty(imgPath) ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): TextUtils.isEmpty(imgPath) ? View.GONE : View.VISIBLE
+        flag 5 (0x20L): TextUtils.isEmpty(imgPath) ? View.GONE : View.VISIBLE
     flag mapping end*/
     //end
 }

@@ -1,5 +1,7 @@
 package com.brivinia.hsd.model.bean;
 
+import com.brivinia.hsd.MyApplication;
+import com.brivinia.hsd.R;
 import com.brivinia.sourcecode.basic.model.BasicBean;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public class LuckLogListsBean extends BasicBean {
         private int id;
         // 10 实物 20 优惠券 30 未中奖
         private String object_type;
-        // 10 待领取 20 已领取
+        // 10 待领取 20 已领取 30 已放弃
         private int status;
         private String status_text;
         private String goods_name;
@@ -40,6 +42,9 @@ public class LuckLogListsBean extends BasicBean {
 
         public void setStatus(int status) {
             this.status = status;
+            // the row and a tap show status_text: it takes the list's word for the new status
+            this.status_text = MyApplication.getContext().getString(status == 20 ? R.string.prize_received
+                    : status == 30 ? R.string.prize_discarded : R.string.prize_pending);
         }
 
         public String getStatus_text() {
