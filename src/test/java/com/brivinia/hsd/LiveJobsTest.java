@@ -561,8 +561,8 @@ public class LiveJobsTest extends AppTestBase {
         assertEquals("2", mine.get("status").getAsString());
         assertTrue(viewer.got(IMUtils.NOTIFY_WATCHER_STOP_LIVE));
         Activity stats = open(pusher, LiveStatisticsActivity.class);
-        // time | coins | givers | viewers | new fans
-        waitUntil("figures shown", () -> screen(stats).endsWith("50.00 | 1 | 1 | 0 | "));
+        // time | coins | givers | viewers | new fans, each under its caption
+        waitUntil("figures shown", () -> screen(stats).endsWith("收获爱币 | 50.00 | 送礼人数 | 1 | 观看人数 | 1 | 新增粉丝 | 0 | "));
     }
 
     // Gift combo: the same gift from the same sender adds up in one frame; others take their own frame or wait.

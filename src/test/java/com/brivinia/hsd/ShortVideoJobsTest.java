@@ -242,6 +242,20 @@ public class ShortVideoJobsTest extends AppTestBase {
         assertEquals(60.0, seconds(info.getVideoOutputPath()), 0.5);
     }
 
+    /** Under 60 s the strip's ten frames span the range bar: scrolling it to its end keeps the clip inside the video. */
+    @Test
+    public void scrolledStripKeepsTheClipInsideTheVideo() throws Exception {
+        login();
+        EditVideoActivity edit = startEditor(makeVideo(tmp.newFile("eight.mp4"), 8));
+        RecyclerView strip = edit.findViewById(R.id.rvClip);
+        waitUntil("the thumbnails", () -> strip.getAdapter().getItemCount() == 10);
+        settle();
+        strip.scrollBy(strip.getWidth(), 0);
+        clickText(decor(edit), "下一步");
+        EditVideoInfoBean info = (EditVideoInfoBean) waitForStarted(edit).getSerializableExtra("videoEditInfo");
+        assertTrue(info.getStartTime() + "-" + info.getEndTime(), info.getStartTime() >= 0 && info.getDuration() > 7500);
+    }
+
     /** A local video of 2 s or less is refused. */
     @Test
     public void tooShortLocalVideoIsRefused() throws Exception {

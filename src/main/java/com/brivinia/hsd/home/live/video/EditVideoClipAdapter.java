@@ -11,6 +11,7 @@ import com.brivinia.hsd.base.HSDRecyclerAdapter;
 import com.brivinia.hsd.databinding.ItemVideoClipListBinding;
 import com.brivinia.hsd.model.bean.VideoEditInfoBean;
 import com.brivinia.hsd.model.bean.VideoEditInfoListBean;
+import com.brivinia.sourcecode.utils.DensityUtils;
 import com.brivinia.sourcecode.widget.refresh.RecyclerAdapter;
 
 /**
@@ -58,6 +59,12 @@ public class EditVideoClipAdapter extends HSDRecyclerAdapter<VideoEditInfoListBe
             protected View onCreateView(ViewGroup parent) {
                 // The binding is created once per holder and reused for every later bind.
                 dataBinding = DataBindingUtil.inflate(inflater, R.layout.item_video_clip_list, parent, false);
+                // Each thumbnail has the size of the frame EditVideoActivity extracts for it (a tenth
+                // of the screen less the strip's 35dp insets, 56dp high), the width its strip and
+                // range bar are planned from.
+                ViewGroup.LayoutParams size = dataBinding.ivShow.getLayoutParams();
+                size.width = (DensityUtils.getScreenWidth(parent.getContext()) - DensityUtils.dp2px(parent.getContext(), 70)) / 10;
+                size.height = DensityUtils.dp2px(parent.getContext(), 56);
                 return dataBinding.getRoot();
             }
 
