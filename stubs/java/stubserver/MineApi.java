@@ -243,10 +243,15 @@ final class MineApi {
         });
         s.on("user.referee/lineal", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject d : st.where("users", "pid", str(r.user(), "id")))
-                l.add(obj("user_id", str(d, "id"), "nick_name", str(d, "nick_name"), "user_num", str(d, "user_num"),
+            for (JsonObject d : st.where("users", "pid", str(r.user(), "id"))) {
+                // user_num: everyone under the member; vip_num: the active ones among them
+                List<JsonObject> family = descendants(st, d);
+                int active = 0;
+                for (JsonObject x : family) if ("1".equals(str(x, "active"))) active++;
+                l.add(obj("user_id", str(d, "id"), "nick_name", str(d, "nick_name"), "user_num", String.valueOf(family.size()),
                         "role_text", d.has("team") ? str(d.getAsJsonObject("team"), "role_text") : "会员",
-                        "vip_num", String.valueOf(st.where("users", "pid", str(d, "id")).size()), "mobile_hide", hide(str(d, "mobile"))));
+                        "vip_num", String.valueOf(active), "mobile_hide", hide(str(d, "mobile"))));
+            }
             return r.page(l);
         });
         s.on("user.referee/active", r -> {

@@ -292,7 +292,7 @@ public class LiveJobsTest extends AppTestBase {
         View plans = recharge.getDialog().getWindow().getDecorView();
         waitUntil("plans shown", () -> texts(plans).contains("300.00"));
         assertTrue(texts(plans).contains("30.00"));
-        ((View) shownText(plans, "300.00").getParent()).performClick();
+        ((View) shownText(plans, "300.00").getParent().getParent()).performClick(); // the plan row
         Intent charge = nextIntent(w);
         assertEquals(ChargeActivity.class.getName(), charge.getComponent().getClassName());
         assertEquals("2", charge.getStringExtra("plan_id"));

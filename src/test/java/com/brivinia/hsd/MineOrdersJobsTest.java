@@ -436,10 +436,12 @@ public class MineOrdersJobsTest extends AppTestBase {
         assertTrue(row(unpaid[0], 1).contains("待付款"));
     }
 
-    /** Rule: a balance payment above the balance, or with a wrong pay password, is refused with the server's word. */
+    /** Rule: a balance payment above the balance, or with an empty or wrong pay password, is refused with the server's word. */
     @Test
     public void balancePaymentRefused() {
         PayActivity pay = payScreen(0, new RecyclerView[1]);
+        payByBalance(pay, "");
+        waitUntil("refusal", () -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         payByBalance(pay, "123456");
         waitUntil("refusal", () -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         payByBalance(pay, "654321");

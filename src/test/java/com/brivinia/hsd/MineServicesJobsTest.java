@@ -225,20 +225,28 @@ public class MineServicesJobsTest extends AppTestBase {
     // Job 65
     @Test
     public void myFamily() {
-        // seed: 13800000001 invited 王观众, who invited 赵新人; both are active
+        // seed: 13800000001 invited 王观众, who invited 赵新人; both are active. 王观众 also invited 钱闲人, who is not
+        JsonObject idle = server.user("13800000004");
+        idle.addProperty("id", "90");
+        idle.addProperty("mobile", "13800000090");
+        idle.addProperty("token", "token-user90");
+        idle.addProperty("nick_name", "钱闲人");
+        idle.addProperty("active", "0");
+        server.table("users").add(idle);
         MyFamilyActivity family = fromMine(R.id.tv_my_family, MyFamilyActivity.class);
-        waitUntil("counts", () -> text(family, R.id.tv_all_family_num).equals("2") && text(family, R.id.tv_direct_family_num).equals("1")
+        waitUntil("counts", () -> text(family, R.id.tv_all_family_num).equals("3") && text(family, R.id.tv_direct_family_num).equals("1")
                 && text(family, R.id.tv_active_family_num).equals("2"));
         View all = fragment(family, AllFamilyFragment.class).getView();
-        waitUntil("generations", () -> texts(all).contains("第1代 | 1 | 第2代 | 1"));
+        waitUntil("generations", () -> texts(all).contains("第1代 | 1 | 第2代 | 2"));
 
         click(family, R.id.ll_direct_family);
         View direct = fragment(family, DirectFamilyFragment.class).getView();
-        waitUntil("direct member", () -> texts(direct).contains("王观众") && texts(direct).contains("138****0003"));
+        waitUntil("direct member", () -> texts(direct).contains("王观众") && texts(direct).contains("138****0003")
+                && texts(direct).contains("家族成员 | 2") && texts(direct).contains("有效成员 | 1"));
         ((RecyclerView) direct.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         waitUntil("member's family", () -> {
             ActiveFamilyItemFragment item = find(fragment(family, DirectFamilyFragment.class).getChildFragmentManager(), ActiveFamilyItemFragment.class);
-            return item != null && item.getView() != null && texts(item.getView()).contains("第1代 | 1");
+            return item != null && item.getView() != null && texts(item.getView()).contains("第1代 | 2");
         });
 
         click(family, R.id.ll_active_family);

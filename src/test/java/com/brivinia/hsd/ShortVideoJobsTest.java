@@ -82,12 +82,21 @@ public class ShortVideoJobsTest extends AppTestBase {
         assertEquals("已添加", ((TextView) row(list, 1).findViewById(R.id.tvAdd)).getText().toString()); // the picked row says so
         assertTrue(texts(pick.getDialog().getWindow().getDecorView()).contains("已选1件商品"));
         pick.dismiss();
+        ShadowLooper.idleMainLooper();
+        clickText(decor(prepare), "选择商品"); // reopened, the sheet keeps the pick and adds to it
+        RecyclerView again = pick.getDialog().findViewById(R.id.recyclerView);
+        waitUntil("the goods again", () -> again.getAdapter().getItemCount() == 2);
+        assertEquals("已添加", ((TextView) row(again, 1).findViewById(R.id.tvAdd)).getText().toString());
+        assertTrue(texts(pick.getDialog().getWindow().getDecorView()).contains("已选1件商品"));
+        row(again, 0).findViewById(R.id.tvAdd).performClick();
+        ShadowLooper.idleMainLooper();
+        pick.dismiss();
         clickText(decor(prepare), "选择类型");
         clickText(latestDialog().getWindow().getDecorView(), "确定");
         int lives = server.table("lives").size();
         clickText(decor(prepare), "开始直播");
         waitUntil("the broadcast", () -> server.table("lives").size() > lives);
-        assertEquals("2", last(server.table("lives")).get("goods_ids").getAsString());
+        assertEquals(2, last(server.table("lives")).get("goods_ids").getAsString().split(",").length);
     }
 
     // Job 40
@@ -260,6 +269,35 @@ public class ShortVideoJobsTest extends AppTestBase {
         clickText(decor(edit), "下一步");
         EditVideoInfoBean info = (EditVideoInfoBean) waitForStarted(edit).getSerializableExtra("videoEditInfo");
         assertTrue(info.getStartTime() + "-" + info.getEndTime(), info.getStartTime() >= 0 && info.getDuration() > 7500);
+    }
+
+    /** The range bar's handles stand on the outer edges of the first and last frames; the left one dragged to the fourth frame starts the clip there. */
+    @Test
+    public void rangeBarLiesOverTheFrames() throws Exception {
+        login();
+        EditVideoActivity edit = startEditor(makeVideo(tmp.newFile("eight.mp4"), 8));
+        RecyclerView strip = edit.findViewById(R.id.rvClip);
+        waitUntil("the thumbnails", () -> strip.getAdapter().getItemCount() == 10);
+        settle();
+        ClipRangeSeekBar bar = find(edit.findViewById(R.id.seekBarLayout), ClipRangeSeekBar.class);
+        float thumb = 12 * edit.getResources().getDisplayMetrics().density;
+        int barX = windowX(bar);
+        View last = strip.findViewHolderForAdapterPosition(9).itemView;
+        assertEquals(windowX(strip.findViewHolderForAdapterPosition(0).itemView), barX + thumb, 1);
+        assertEquals(windowX(last) + last.getWidth(), barX + bar.getWidth() - thumb, 1);
+        float y = bar.getHeight() / 2f, to = windowX(strip.findViewHolderForAdapterPosition(3).itemView) - barX - thumb / 2;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, thumb / 2, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, to, y, 0));
+        ShadowLooper.idleMainLooper();
+        clickText(decor(edit), "下一步");
+        EditVideoInfoBean info = (EditVideoInfoBean) waitForStarted(edit).getSerializableExtra("videoEditInfo");
+        assertEquals(2400, info.getStartTime(), 800);
+    }
+
+    private static int windowX(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return at[0];
     }
 
     /** A local video of 2 s or less is refused. */

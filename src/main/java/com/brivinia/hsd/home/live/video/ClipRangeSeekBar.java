@@ -2,10 +2,11 @@ package com.brivinia.hsd.home.live.video;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.brivinia.hsd.R;
 
 /**
  * Range bar over the clip strip: two thumbs select [min, max] within [absoluteMin, absoluteMax]
@@ -114,8 +115,8 @@ public class ClipRangeSeekBar extends View {
         paint.setColor(0x99000000);
         canvas.drawRect(0, 0, left - thumbWidth, h, paint);
         canvas.drawRect(right + thumbWidth, 0, getWidth(), h, paint);
-        // frame of the selection
-        paint.setColor(Color.WHITE);
+        // frame of the selection, in the accent colour so it shows on the editor's white background
+        paint.setColor(getResources().getColor(R.color.colorAccent));
         canvas.drawRect(left, 0, right, lineHeight, paint);
         canvas.drawRect(left, h - lineHeight, right, h, paint);
         // thumbs

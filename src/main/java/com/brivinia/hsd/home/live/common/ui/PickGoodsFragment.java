@@ -100,7 +100,14 @@ public class PickGoodsFragment extends BasicDialogFragment<DialogPickGoodsBindin
         hsdViewModel.getLivePickGoodsLiveData().observe(this, new DataObserver<GoodsListBean>(this) {
             @Override
             protected void dataResult(GoodsListBean basicBean) {
+                // Goods picked at an earlier showing of the sheet stay picked in the reloaded list.
+                if (!TextUtils.isEmpty(goods_ids) && basicBean.result != null) {
+                    for (GoodsBean goodsBean : basicBean.result) {
+                        goodsBean.isAddtoLive = ("," + goods_ids).contains("," + goodsBean.goods_id + ",");
+                    }
+                }
                 pickGoodsAdapter.swipeResult(basicBean);
+                calculationNum();
             }
 
             @Override
