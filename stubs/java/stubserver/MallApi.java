@@ -73,8 +73,9 @@ final class MallApi {
             if (Math.abs(r.d("total_amount") - price) > 0.001) throw new ApiError("支付金额有误");
             String type = r.s("pay_type");
             // a balance payment always needs the pay password; a password sent with another way is checked too
-            if (("balance".equals(type) || !r.s("pay_password").isEmpty())
-                    && (r.s("pay_password").isEmpty() || !r.s("pay_password").equals(str(u, "pay_password")))) throw new ApiError("支付密码错误");
+            String password = r.s("pay_password");
+            if (("balance".equals(type) || !password.isEmpty())
+                    && (password.isEmpty() || !password.equals(str(u, "pay_password")))) throw new ApiError("支付密码错误");
             if ("balance".equals(type) || "voucher".equals(type)) {
                 String acc = "balance".equals(type) ? "ai_coin" : "voucher";
                 if ("voucher".equals(type) != "60".equals(str(o, "source"))) throw new ApiError("该订单不支持此支付方式");

@@ -221,12 +221,10 @@ final class MineApi {
         s.on("user.team/index", r -> {
             JsonObject u = r.user();
             List<JsonObject> all = descendants(st, u), direct = st.where("users", "pid", str(u, "id"));
-            int active = 0;
-            for (JsonObject d : all) if ("1".equals(str(d, "active"))) active++;
             JsonArray a = new JsonArray();
             a.add(obj("text", "家族总成员", "value", all.size()));
             a.add(obj("text", "直系亲属", "value", direct.size()));
-            a.add(obj("text", "活跃成员", "value", active));
+            a.add(obj("text", "活跃成员", "value", active(all)));
             return obj("data", a);
         });
         s.on("user.team/family", r -> {
@@ -246,11 +244,9 @@ final class MineApi {
             for (JsonObject d : st.where("users", "pid", str(r.user(), "id"))) {
                 // user_num: everyone under the member; vip_num: the active ones among them
                 List<JsonObject> family = descendants(st, d);
-                int active = 0;
-                for (JsonObject x : family) if ("1".equals(str(x, "active"))) active++;
                 l.add(obj("user_id", str(d, "id"), "nick_name", str(d, "nick_name"), "user_num", String.valueOf(family.size()),
                         "role_text", d.has("team") ? str(d.getAsJsonObject("team"), "role_text") : "会员",
-                        "vip_num", String.valueOf(active), "mobile_hide", hide(str(d, "mobile"))));
+                        "vip_num", String.valueOf(active(family)), "mobile_hide", hide(str(d, "mobile"))));
             }
             return r.page(l);
         });
@@ -331,6 +327,13 @@ final class MineApi {
         for (JsonObject g : st.where("profit_logs", "user_id", str(u, "id")))
             if (type.equals(str(g, "type")) && (int) num(g, "is_plus") == plus) t += num(g, "value");
         return t;
+    }
+
+    /** How many of these users are active. */
+    static int active(List<JsonObject> users) {
+        int n = 0;
+        for (JsonObject x : users) if ("1".equals(str(x, "active"))) n++;
+        return n;
     }
 
     static List<JsonObject> descendants(Store st, JsonObject u) {

@@ -260,11 +260,8 @@ public class ShortVideoJobsTest extends AppTestBase {
     /** Under 60 s the strip's ten frames span the range bar: scrolling it to its end keeps the clip inside the video. */
     @Test
     public void scrolledStripKeepsTheClipInsideTheVideo() throws Exception {
-        login();
-        EditVideoActivity edit = startEditor(makeVideo(tmp.newFile("eight.mp4"), 8));
+        EditVideoActivity edit = editorWithFrames();
         RecyclerView strip = edit.findViewById(R.id.rvClip);
-        waitUntil("the thumbnails", () -> strip.getAdapter().getItemCount() == 10);
-        settle();
         strip.scrollBy(strip.getWidth(), 0);
         clickText(decor(edit), "下一步");
         EditVideoInfoBean info = (EditVideoInfoBean) waitForStarted(edit).getSerializableExtra("videoEditInfo");
@@ -274,11 +271,8 @@ public class ShortVideoJobsTest extends AppTestBase {
     /** The range bar's handles stand on the outer edges of the first and last frames; the left one dragged to the fourth frame starts the clip there. */
     @Test
     public void rangeBarLiesOverTheFrames() throws Exception {
-        login();
-        EditVideoActivity edit = startEditor(makeVideo(tmp.newFile("eight.mp4"), 8));
+        EditVideoActivity edit = editorWithFrames();
         RecyclerView strip = edit.findViewById(R.id.rvClip);
-        waitUntil("the thumbnails", () -> strip.getAdapter().getItemCount() == 10);
-        settle();
         ClipRangeSeekBar bar = find(edit.findViewById(R.id.seekBarLayout), ClipRangeSeekBar.class);
         float thumb = 12 * edit.getResources().getDisplayMetrics().density;
         int barX = windowX(bar);
@@ -292,6 +286,16 @@ public class ShortVideoJobsTest extends AppTestBase {
         clickText(decor(edit), "下一步");
         EditVideoInfoBean info = (EditVideoInfoBean) waitForStarted(edit).getSerializableExtra("videoEditInfo");
         assertEquals(2400, info.getStartTime(), 800);
+    }
+
+    /** The editor, logged in, over an 8 s video whose ten frames are shown. */
+    private EditVideoActivity editorWithFrames() throws Exception {
+        login();
+        EditVideoActivity edit = startEditor(makeVideo(tmp.newFile("eight.mp4"), 8));
+        RecyclerView strip = edit.findViewById(R.id.rvClip);
+        waitUntil("the thumbnails", () -> strip.getAdapter().getItemCount() == 10);
+        settle();
+        return edit;
     }
 
     private static int windowX(View v) {

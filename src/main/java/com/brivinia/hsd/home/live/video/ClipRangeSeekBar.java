@@ -33,6 +33,8 @@ public class ClipRangeSeekBar extends View {
     private Thumb pressedThumb;
     private final float thumbWidth;
     private final float lineHeight;
+    /** The selection's frame and thumbs: the accent colour, so they show on the editor's white background. */
+    private final int frameColor;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ClipRangeSeekBar(Context context, long absoluteMin, long absoluteMax) {
@@ -42,6 +44,7 @@ public class ClipRangeSeekBar extends View {
         float d = getResources().getDisplayMetrics().density;
         thumbWidth = 12 * d;
         lineHeight = 2 * d;
+        frameColor = getResources().getColor(R.color.colorAccent);
         setFocusable(true);
     }
 
@@ -115,8 +118,8 @@ public class ClipRangeSeekBar extends View {
         paint.setColor(0x99000000);
         canvas.drawRect(0, 0, left - thumbWidth, h, paint);
         canvas.drawRect(right + thumbWidth, 0, getWidth(), h, paint);
-        // frame of the selection, in the accent colour so it shows on the editor's white background
-        paint.setColor(getResources().getColor(R.color.colorAccent));
+        // frame of the selection
+        paint.setColor(frameColor);
         canvas.drawRect(left, 0, right, lineHeight, paint);
         canvas.drawRect(left, h - lineHeight, right, h, paint);
         // thumbs
