@@ -51,8 +51,10 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.TreeSet;
 
 /** Jobs 38, 40–45 of JOBS.md (goods for the broadcast, short video, error report) through the app's own screens. */
 public class ShortVideoJobsTest extends AppTestBase {
@@ -69,6 +71,11 @@ public class ShortVideoJobsTest extends AppTestBase {
     @Test
     public void pickGoodsForTheBroadcast() {
         login();
+        for (int i = 0; i < 13; i++) { // 15 goods in my shop: the sheet loads 10 a page
+            JsonObject g = server.table("goods").get(0).deepCopy();
+            g.addProperty("goods_id", String.valueOf(100 + i));
+            server.table("goods").add(g);
+        }
         PrepareActivity prepare = start(PrepareActivity.class);
         clickText(decor(prepare), "开播");
         waitUntil("the avatar uploaded as cover", () -> !server.table("files").isEmpty());
@@ -76,18 +83,24 @@ public class ShortVideoJobsTest extends AppTestBase {
         clickText(decor(prepare), "选择商品");
         PickGoodsFragment pick = (PickGoodsFragment) prepare.getSupportFragmentManager().findFragmentByTag("pickGoods");
         RecyclerView list = pick.getDialog().findViewById(R.id.recyclerView);
-        waitUntil("my shop's goods", () -> list.getAdapter().getItemCount() == 2);
+        waitUntil("page 1 of my shop's goods", () -> list.getAdapter().getItemCount() > 10);
+        row(list, 10); // the load row asks for page 2
+        waitUntil("page 2", () -> list.getAdapter().getItemCount() >= 15);
         row(list, 1).findViewById(R.id.tvAdd).performClick();
+        row(list, 12).findViewById(R.id.tvAdd).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("已添加", ((TextView) row(list, 1).findViewById(R.id.tvAdd)).getText().toString()); // the picked row says so
-        assertTrue(texts(pick.getDialog().getWindow().getDecorView()).contains("已选1件商品"));
+        assertEquals("已添加", pickWord(list, 1)); // the picked row says so
+        assertTrue(texts(pick.getDialog().getWindow().getDecorView()).contains("已选2件商品"));
         pick.dismiss();
         ShadowLooper.idleMainLooper();
-        clickText(decor(prepare), "选择商品"); // reopened, the sheet keeps the pick and adds to it
+        clickText(decor(prepare), "选择商品"); // reopened, the sheet keeps both picks, page 2's before it loads, and adds to them
         RecyclerView again = pick.getDialog().findViewById(R.id.recyclerView);
-        waitUntil("the goods again", () -> again.getAdapter().getItemCount() == 2);
-        assertEquals("已添加", ((TextView) row(again, 1).findViewById(R.id.tvAdd)).getText().toString());
-        assertTrue(texts(pick.getDialog().getWindow().getDecorView()).contains("已选1件商品"));
+        waitUntil("page 1 again", () -> again.getAdapter().getItemCount() > 10);
+        assertEquals("已添加", pickWord(again, 1));
+        assertTrue(texts(pick.getDialog().getWindow().getDecorView()).contains("已选2件商品"));
+        row(again, 10);
+        waitUntil("page 2 again", () -> again.getAdapter().getItemCount() >= 15);
+        assertEquals("已添加", pickWord(again, 12));
         row(again, 0).findViewById(R.id.tvAdd).performClick();
         ShadowLooper.idleMainLooper();
         pick.dismiss();
@@ -96,7 +109,7 @@ public class ShortVideoJobsTest extends AppTestBase {
         int lives = server.table("lives").size();
         clickText(decor(prepare), "开始直播");
         waitUntil("the broadcast", () -> server.table("lives").size() > lives);
-        assertEquals(2, last(server.table("lives")).get("goods_ids").getAsString().split(",").length);
+        assertEquals("[1, 110, 2]", new TreeSet<>(Arrays.asList(last(server.table("lives")).get("goods_ids").getAsString().split(","))).toString());
     }
 
     // Job 40
@@ -186,7 +199,7 @@ public class ShortVideoJobsTest extends AppTestBase {
         type(publish, R.id.etGoodsTitle, "第三秒");
         clickText(decor(publish), "发布");
         JsonObject video = runPublishService(publish, "第三秒");
-        assertTrue(java.util.Arrays.equals(chosen, fetch(video.get("img_path").getAsString())));
+        assertTrue(Arrays.equals(chosen, fetch(video.get("img_path").getAsString())));
     }
 
     // Job 44
@@ -441,6 +454,13 @@ public class ShortVideoJobsTest extends AppTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The word on a goods sheet row's pick button, once the row's binding has run at the next frame. */
+    private static String pickWord(RecyclerView list, int position) {
+        View view = row(list, position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return ((TextView) view.findViewById(R.id.tvAdd)).getText().toString();
     }
 
     /** Drags a bar's thumb from one fraction of its width to another. */

@@ -119,15 +119,27 @@ public class PickGoodsFragment extends BasicDialogFragment<DialogPickGoodsBindin
 
 
     /**
-     * Recounts the selected goods across the whole list and rebuilds goods_ids from scratch. For
-     * example, selecting ids 3 and 8 gives a count of 2 and "3,8,".
+     * Recounts the selected goods and rebuilds goods_ids: the picked goods of the loaded list, after
+     * the picks whose goods are not loaded yet (on a later page), which stay picked. For example,
+     * selecting ids 3 and 8 gives a count of 2 and "3,8,".
      */
     private void calculationNum() {
         int goodsNum = 0;
 
-        goods_ids = "";
-
         ArrayList<GoodsBean> goodsBeans = pickGoodsAdapter.getAdapterInfo().result;
+
+        String loaded = ",";
+        for (GoodsBean goodsBean : goodsBeans) {
+            loaded += goodsBean.goods_id + ",";
+        }
+        String picked = TextUtils.isEmpty(goods_ids) ? "" : goods_ids;
+        goods_ids = "";
+        for (String id : picked.split(",")) {
+            if (!id.isEmpty() && !loaded.contains("," + id + ",")) {
+                goodsNum++;
+                goods_ids += (id + ",");
+            }
+        }
 
         for (int i = 0; i < goodsBeans.size(); i++) {
             GoodsBean goodsBean = goodsBeans.get(i);
