@@ -209,6 +209,8 @@ public abstract class HSDBaseActivity<B extends ViewDataBinding> extends BasicAc
 
                     @Override
                     public void onError(Throwable e) {
+                        Logger.e(String.valueOf(e));
+                        promptMessage("图片压缩失败");
                     }
                 }).launch();
     }
