@@ -115,9 +115,8 @@ public class DialogLiveGiftBindingImpl extends DialogLiveGiftBinding  {
 
 
 
-                // A null count becomes the four-character text "null", because String.valueOf is
-                // used and not setText with null.
-                aiCoinCountInt = java.lang.String.valueOf(aiCoinCount);
+                // A null count becomes empty text, not the four-character text "null".
+                aiCoinCountInt = aiCoinCount != null ? java.lang.String.valueOf(aiCoinCount) : "";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
