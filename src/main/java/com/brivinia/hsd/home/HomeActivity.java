@@ -139,6 +139,14 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
+    }
+
     private void autoLogin() {
         if (!IMUtils.getInstance().isLogin()) {
             IMUtils.getInstance().login(this, DataUtils.getLoginInfo());
@@ -243,6 +251,9 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
         // lastcity is read before the new location is stored, so the two reads compare the city
         // before and after this fix. The address is fetched when no city is known yet or when the
         // city changed.
+        if (error != TencentLocation.ERROR_OK) {
+            return;
+        }
         String lastcity = MyApplication.getCurrentCity();
         MyApplication.tencentLocation = location;
         String currentCity = MyApplication.getCurrentCity();
