@@ -275,12 +275,15 @@ public class NewIndexFrament extends HSDBaseFragment<FmNewIndexBinding> implemen
         if (event.hsdEventAction == HSDEventAction.VIDEO_PAUSE) {
             if (dataBinding.revView.isRunning()) {
                 dataBinding.revView.pause();
+                isPause = true;
             }
         }
 
         if (event.hsdEventAction == HSDEventAction.VIDEO_RESUME) {
-            if (isPause)
+            if (isPause) {
                 dataBinding.revView.resume();
+                isPause = false;
+            }
         }
 
         if (event.hsdEventAction == HSDEventAction.LOGIN_OUT) {
