@@ -14,16 +14,32 @@ import com.brivinia.sourcecode.common.SpeedGridLayoutManager;
 import com.brivinia.sourcecode.widget.refresh.OnTaskListener;
 import com.brivinia.sourcecode.widget.refresh.RecyclerAdapter;
 
+import android.os.Bundle;
+
 import io.reactivex.disposables.Disposable;
 
 public class LiveItemFragment extends HSDBaseFragment<FragmentLiveItemBinding> {
     /**
-     * Set through setCategory_id before the first request. It stays null if that call is never
-     * made.
+     * Set through setCategory_id before the first request, and kept in the saved state when the
+     * fragment is restored. It stays null if neither happens.
      */
     private String category_id;
 
     private LiveItemAdapter liveItemAdapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && category_id == null) {
+            category_id = savedInstanceState.getString("category_id");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("category_id", category_id);
+    }
 
     @Override
     public int getContentView() {
