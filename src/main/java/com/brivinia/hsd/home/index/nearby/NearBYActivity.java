@@ -172,7 +172,9 @@ public class NearBYActivity extends HSDBaseActivity<ActivityNearBYBinding> {
         // MyApplication before reloading.
         if (event.hsdEventAction == HSDEventAction.LOGIN_SUCCESS_CLOSE_LONIN_PAGE) {
             // 刷新
-            nearByAdapter.swipeRefresh();
+            if (dataBinding.getCityBean() != null) {
+                nearByAdapter.swipeRefresh();
+            }
         } else if (event.hsdEventAction == HSDEventAction.LOCALTION_CHANGE) {// 定位改变
             // 更新
             CityBean cityBean = MyApplication.getCurrentCityBean();
