@@ -197,6 +197,11 @@ public class PrepareActivity extends VideoBaseActivity<ActivityPrepareBinding>//
                                             public void accept(File file) throws Exception {
                                                 luban(file.getPath(), true);
                                             }
+                                        }, new Consumer<Throwable>() {
+                                            @Override
+                                            public void accept(Throwable throwable) throws Exception {
+                                                throwable.printStackTrace();
+                                            }
                                         });
                             }
 
@@ -354,6 +359,8 @@ public class PrepareActivity extends VideoBaseActivity<ActivityPrepareBinding>//
      */
     @Override
     protected void onDestroy() {
+        recordFlag = false;
+        executorService.shutdown();
         dataBinding.mCameraView.onDestroy();
         EventUtils.unregister(this);
         super.onDestroy();
@@ -478,6 +485,9 @@ public class PrepareActivity extends VideoBaseActivity<ActivityPrepareBinding>//
                 // Cleared here too, so onPause and onBackPressed see the recording as over after a
                 // timeout.
                 recordFlag = false;
+                if (isDestroyed()) {
+                    return; // the screen is gone: its CameraView stopped the recording, open no editor
+                }
                 dataBinding.mCameraView.stopRecord();
 
                 // Needed even though stopRecord rejects short clips, because a back press can end
