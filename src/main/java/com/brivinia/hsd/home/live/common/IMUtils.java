@@ -766,6 +766,11 @@ public class IMUtils implements TIMConnListener, TIMUserStatusListener, TIMMessa
 
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        Logger.e("bugPost失败 : " + throwable.getMessage());
+                    }
                 });
     }
 
