@@ -104,8 +104,8 @@ public class GiftFragment extends BasicDialogFragment<DialogLiveGiftBinding> imp
         dataBinding.llCount.setOnClickListener(this);
         dataBinding.ivClose.setOnClickListener(this);
         dataBinding.tvRecharge.setOnClickListener(this);
-        // The lifecycle owner is the activity, not this dialog.
-        viewModel.getMyDetailsLiveData().observe(getActivity(), new DataObserver<LoginInfoBean>(this) {
+        // The lifecycle owner is this dialog, not the activity.
+        viewModel.getMyDetailsLiveData().observe(this, new DataObserver<LoginInfoBean>(this) {
             @Override
             protected void dataResult(LoginInfoBean basicBean) {
                 dataBinding.setAiCoinCount(basicBean.ai_coin);
