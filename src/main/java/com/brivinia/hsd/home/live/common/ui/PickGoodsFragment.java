@@ -127,6 +127,9 @@ public class PickGoodsFragment extends BasicDialogFragment<DialogPickGoodsBindin
         int goodsNum = 0;
 
         ArrayList<GoodsBean> goodsBeans = pickGoodsAdapter.getAdapterInfo().result;
+        if (goodsBeans == null) {
+            goodsBeans = new ArrayList<>();
+        }
 
         String loaded = ",";
         for (GoodsBean goodsBean : goodsBeans) {
