@@ -88,6 +88,8 @@ import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.TXLivePushConfig;
 import com.tencent.rtmp.TXLivePusher;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -776,6 +778,11 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
         mTXLivePusher.stopCameraPreview(true);
         mTXLivePusher.setPushListener(null);
         mTXLivePusher = null;
+        if (mTxLivePlayer != null) {
+            mTxLivePlayer.stopPlay(true);
+            mTxLivePlayer.setPlayListener(null);
+            mTxLivePlayer.setPlayerView(null);
+        }
     }
 
     @Override
@@ -865,10 +872,11 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
     private void receiveAnotherUpdateIdou(ChatBean chatBean) {
         ChatBean.ChatData data = chatBean.data;
         long time = data.time;
-        // Opponent counts are applied only if their time is newer than the last update stored at
-        // line 362. Older or equal messages are dropped. Applied counts are re-broadcast to this
+        // Opponent counts are applied only if their time is newer than the last stored update
+        // time. Older or equal messages are dropped. Applied counts are re-broadcast to this
         // room's watchers.
         if (time > dataBinding.getLastPkUpdateTime()) {
+            dataBinding.setLastPkUpdateTime(time);
             int myPk = data.getPk_my_ai_coin();
             int anotherAi = data.getPk_another_ai_coin();
             changePkGiftNumber(myPk, anotherAi);
@@ -1114,13 +1122,9 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
                 return other.getAicoin() - one.getAicoin();
             }
         });
-        if (topWatchers.isEmpty()) {
-            topWatcherAdapter.notifyDataSetChanged();
-        } else {
-            // Only the first 10 rows are refreshed after sorting, while the watcher count shows
-            // the full list size.
-            topWatcherAdapter.notifyItemRangeChanged(0, Math.min(topWatchers.size(), 10));
-        }
+        // The whole list is refreshed after sorting, as its size may have changed, and the
+        // watcher count shows the full list size.
+        topWatcherAdapter.notifyDataSetChanged();
         actionBinding.setWatcherNumber(topWatchers.size());
     }
 
@@ -1407,9 +1411,11 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
                 // Chat is capped. Once it holds more than 1000 messages, the oldest are dropped
                 // down to 900 before adding. Example: 1001 becomes 900, then 901 after the add.
                 if (chatBeans.size() > 1000) {
+                    int removed = chatBeans.size() - 900;
                     while (chatBeans.size() > 900) {
                         chatBeans.remove(0);
                     }
+                    liveChatAdapter.notifyItemRangeRemoved(0, removed);
                 }
                 chatBeans.add(chatBean);
                 liveChatAdapter.notifyItemInserted(chatBeans.size() - 1);
@@ -1470,7 +1476,12 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
      */
     private Bitmap decodeResource(Resources resources, int id) {
         TypedValue value = new TypedValue();
-        resources.openRawResource(id, value);
+        InputStream is = resources.openRawResource(id, value);
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inTargetDensity = value.density;
         return BitmapFactory.decodeResource(resources, id, opts);
