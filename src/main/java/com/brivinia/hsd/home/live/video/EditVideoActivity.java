@@ -208,6 +208,7 @@ public class EditVideoActivity extends HSDBaseActivity<ActivityEditVideoBinding>
                         // cleared.
                         e.printStackTrace();
                         audioUrl = "";
+                        mCurrentAudioInfo.setSelected(false);
                         mSoundtrackMediaPlayer.stop();
                         mSoundtrackMediaPlayer.reset();
                     }
@@ -345,6 +346,8 @@ public class EditVideoActivity extends HSDBaseActivity<ActivityEditVideoBinding>
                         if (file.exists()) {
                             FileUtils.deleteDir(Constants.getRecordMusicPath(file.getName()));
                         }
+                        hideLoading();
+                        promptMessage("剪辑失败~");
                     }
                 });
             }
@@ -563,11 +566,12 @@ public class EditVideoActivity extends HSDBaseActivity<ActivityEditVideoBinding>
             }
 
         });
-        // On reaching the end of the file, playback restarts from the current position and the
-        // indicator animation is restarted.
+        // On reaching the end of the file, playback restarts from the left end of the window and
+        // the indicator animation is restarted.
         dataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
+                dataBinding.videoView.seekTo((int) leftProgress);
                 videoStart();
             }
         });
