@@ -126,11 +126,11 @@ public class PublishVideoService extends IntentService {
                         upLoadFile(file, "image");
                     }
 
-                    // Nothing happens on a compression error. In that case the cover never
-                    // uploads, UpCoverState stays false, and videoPublish is never called.
+                    // On a compression error the user is told that publishing failed. In that case
+                    // the cover never uploads, UpCoverState stays false, and videoPublish is never called.
                     @Override
                     public void onError(Throwable e) {
-
+                        BasicApp.toast("封面处理失败，视频发布失败");
                     }
                 }).launch();
     }
@@ -336,6 +336,11 @@ public class PublishVideoService extends IntentService {
                                 }
                             }, 5 * 1000);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        BasicApp.toast("视频发布失败");
                     }
                 });
     }
