@@ -108,7 +108,7 @@ public class SelectGoodsDialog extends DialogFragment implements DataListener {
         });
         mSelectGoodsAdapter.swipeRefresh();
 
-        hsdViewModel.getLivePickGoodsLiveData().observe(context, new DataObserver<GoodsListBean>(this) {
+        hsdViewModel.getLivePickGoodsLiveData().observe(getViewLifecycleOwner(), new DataObserver<GoodsListBean>(this) {
             @Override
             protected void dataResult(GoodsListBean basicBean) {
                 mSelectGoodsAdapter.swipeResult(basicBean);
