@@ -120,6 +120,12 @@ public class SelectVideoCoverActivity extends VideoBaseActivity<ActivitySelectVi
                                     });
                                 } catch (IOException e) {
                                     e.printStackTrace();
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            promptMessage("保存封面失败");
+                                        }
+                                    });
                                 }
                             }
                         }).start();
