@@ -99,7 +99,7 @@ public class CameraView extends TextureView implements TextureView.SurfaceTextur
     }
 
     /** Releases the camera unless a (paused) recording still holds it. */
-    public void onPause() {
+    public synchronized void onPause() {
         if (recorder == null) camera.close();
     }
 
