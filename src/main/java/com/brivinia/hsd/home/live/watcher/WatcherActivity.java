@@ -202,6 +202,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
                 chatData.message = roomInfoBean.agreement;
                 chatBean.data = chatData;
                 chatBeans.add(chatBean);
+                liveChatAdapter.notifyItemInserted(chatBeans.size() - 1);
                 setUpActionView();
                 // Room info arrives again after every room switch. This flag lets the keep-token
                 // loop start only once. Each arrival still appends another system line holding the
@@ -336,10 +337,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
             }
         });
 
-        if (topWatchers.isEmpty())
-            topWatcherAdapter.notifyDataSetChanged();
-        else
-            topWatcherAdapter.notifyItemRangeChanged(0, Math.min(topWatchers.size(), 10));
+        topWatcherAdapter.notifyDataSetChanged();
 
         actionBinding.setWatcherNumber(currentRoomDetails.viewer_total);
 
@@ -503,14 +501,18 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
         actionBinding.rvChat.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                dataBinding.srl.setEnabled(false);
+                int action = event.getActionMasked();
+                dataBinding.srl.setEnabled((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)
+                        && actionBinding.rvChat.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
                 return false;
             }
         });
         actionBinding.rvChat.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-                dataBinding.srl.setEnabled(false);
+                int action = e.getActionMasked();
+                dataBinding.srl.setEnabled((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)
+                        && rv.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
                 return super.onInterceptTouchEvent(rv, e);
             }
 
@@ -640,6 +642,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
             case R.id.ivGift:
                 // The gift panel is given the current PK id so gifts can count toward the PK, and
                 // an empty id means no PK.
+                if (null == giftFragment) break;
                 giftFragment.setInfo(dataBinding.getPkId(), dataBinding.getCurrentRoomDetails().live_id);
                 giftFragment.show(getSupportFragmentManager(), "giftFragment");
                 break;
@@ -733,6 +736,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
                     @Override
                     public void run() {
                         dataBinding.llPkContainer.setVisibility(View.VISIBLE);
+                        mHandler.removeCallbacks(pkDownTime);
                         mHandler.post(pkDownTime);
                     }
                 }, 2000);
@@ -801,6 +805,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
                 showRecharge();
                 break;
             case WATCHER_SEND_GIFT:
+                if (null == giftFragment) break;
                 giftFragment.setInfo(dataBinding.getPkId(), dataBinding.getCurrentRoomDetails().live_id);
                 giftFragment.show(getSupportFragmentManager(), "giftFragment");
                 break;
@@ -962,12 +967,8 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
             }
         });
 
-        // Only the first 10 positions are re-bound after a change. An empty list needs a full
-        // refresh so stale rows disappear.
-        if (topWatchers.isEmpty())
-            topWatcherAdapter.notifyDataSetChanged();
-        else
-            topWatcherAdapter.notifyItemRangeChanged(0, Math.min(topWatchers.size(), 10));
+        // The whole list is refreshed after a change, as an entry or a removal changes its size.
+        topWatcherAdapter.notifyDataSetChanged();
     }
 
 
@@ -981,9 +982,11 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
                 // until 900 remain. For example, 1001 entries trim to 900, and the new message
                 // makes 901.
                 if (chatBeans.size() > 1000) {
+                    int removed = chatBeans.size() - 900;
                     while (chatBeans.size() > 900) {
                         chatBeans.remove(0);
                     }
+                    liveChatAdapter.notifyItemRangeRemoved(0, removed);
                 }
                 chatBeans.add(chatBean);
                 liveChatAdapter.notifyItemInserted(chatBeans.size() - 1);
