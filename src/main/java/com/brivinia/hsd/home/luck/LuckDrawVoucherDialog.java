@@ -46,8 +46,12 @@ public class LuckDrawVoucherDialog extends BasicDialogFragment<DialogPrizeVouche
             setCancelable(false);
             Objects.requireNonNull(getDialog().getWindow()).getDecorView().setPadding(0, 0, 0, 0);
         }
-        // goodsInfo must be set before the dialog resumes, since it is read here without a null
-        // check.
+        // goodsInfo must be set before the dialog resumes; a recreated instance without it is
+        // dismissed.
+        if (goodsInfo == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         dataBinding.setVoucherImg(goodsInfo.getComplete_img());
         dataBinding.setContent("恭喜您,获得" + goodsInfo.getGoods_name());
         // The amount is shown in full-width brackets only when it is present, e.g. "20" becomes
