@@ -45,6 +45,10 @@ public class PrizeReceiveActivity extends HSDBaseActivity<ActivityPrizeReceiveBi
      * as strings. With no address it only prompts and sends nothing.
      */
     public void confirm(View view) {
+        if (dataBinding.getInfo() == null) {
+            getDetail();
+            return;
+        }
         if (addressBean != null)
             viewModel.luckLogReceive(dataBinding.getInfo().getId() + "", addressBean.getAddress_id() + "");
         else
@@ -128,7 +132,7 @@ public class PrizeReceiveActivity extends HSDBaseActivity<ActivityPrizeReceiveBi
     public void isDefault() {
         // True only when both the detail's default address and the chosen address exist and their
         // ids match. A missing value on either side gives false.
-        dataBinding.setIsDefault(dataBinding.getInfo().getAddress_default() == null ? false : addressBean == null ? false : dataBinding.getInfo().getAddress_default().getAddress_id() == addressBean.getAddress_id());
+        dataBinding.setIsDefault(dataBinding.getInfo() == null ? false : dataBinding.getInfo().getAddress_default() == null ? false : addressBean == null ? false : dataBinding.getInfo().getAddress_default().getAddress_id() == addressBean.getAddress_id());
     }
 
     public void selectAddress(View view) {
