@@ -346,7 +346,12 @@ public class MallFragment extends HSDBaseFragment<FmMallBinding> {
         @JavascriptInterface
         public void reLoad() {
             System.out.println("JS调用了Android的reLoad方法");
-            mWebView.reload();
+            mWebView.post(new Runnable() {
+                @Override
+                public void run() {
+                    mWebView.reload();
+                }
+            });
         }
 
         @JavascriptInterface
