@@ -306,7 +306,7 @@ public class MallFragment extends HSDBaseFragment<FmMallBinding> {
     private static int SelectCode = 0X01;
 
     // 转义后放入单引号包围的JS字符串
-    private static String jsEscape(Object value) {
+    static String jsEscape(Object value) {
         return String.valueOf(value).replace("\\", "\\\\").replace("'", "\\'")
                 .replace("\n", "\\n").replace("\r", "\\r");
     }

@@ -143,7 +143,12 @@ public class MallUrlActivity extends HSDBaseActivity<ActivityMallUrlBinding> {
         @JavascriptInterface
         public void reLoad() {
             System.out.println("JS调用了Android的reLoad方法");
-            dataBinding.wvMain.reload();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    dataBinding.wvMain.reload();
+                }
+            });
         }
 
         @JavascriptInterface
@@ -158,11 +163,16 @@ public class MallUrlActivity extends HSDBaseActivity<ActivityMallUrlBinding> {
 
         @JavascriptInterface
         public void setStatusBarIsLight(boolean state) {
-            if (state) {
-                StatusBarUtil.setLightMode(MallUrlActivity.this);
-            } else {
-                StatusBarUtil.setDarkMode(MallUrlActivity.this);
-            }
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (state) {
+                        StatusBarUtil.setLightMode(MallUrlActivity.this);
+                    } else {
+                        StatusBarUtil.setDarkMode(MallUrlActivity.this);
+                    }
+                }
+            });
         }
 
         @JavascriptInterface
@@ -316,13 +326,13 @@ public class MallUrlActivity extends HSDBaseActivity<ActivityMallUrlBinding> {
                 if (data != null) {
                     Logger.i("onActivityResult");
                     AddressListBean.ListBean addressBean = (AddressListBean.ListBean) data.getSerializableExtra("address");
-                    dataBinding.wvMain.loadUrl("javascript:address_fun('" + addressBean.getRegion().getProvince() +
+                    dataBinding.wvMain.loadUrl("javascript:address_fun('" + MallFragment.jsEscape(addressBean.getRegion().getProvince() +
                             addressBean.getRegion().getCity() +
                             addressBean.getRegion().getRegion() +
-                            addressBean.getDetail() + "'" +
-                            ",'" + addressBean.getAddress_id() +
-                            "' ,'" + addressBean.getPhone() +
-                            "','" + addressBean.getName() + "')");
+                            addressBean.getDetail()) + "'" +
+                            ",'" + MallFragment.jsEscape(addressBean.getAddress_id()) +
+                            "' ,'" + MallFragment.jsEscape(addressBean.getPhone()) +
+                            "','" + MallFragment.jsEscape(addressBean.getName()) + "')");
                 }
             }
         }
