@@ -108,6 +108,8 @@ public class ReceivingAddressAddActivity extends HSDBaseActivity<ActivityReceivi
                     mTagAdapter.setmSelectItem("");
                     labelTag = text;
                     mTagAdapter.notifyDataSetChanged();
+                } else if (TextUtils.isEmpty(mTagAdapter.getmSelectItem())) {
+                    labelTag = "";
                 }
             }
         });
@@ -375,7 +377,7 @@ public class ReceivingAddressAddActivity extends HSDBaseActivity<ActivityReceivi
                     if (mTagAdapter.getAdapterInfo().list.contains(labelTag)) {
                         mTagAdapter.setmSelectItem(labelTag);
                         mTagAdapter.notifyDataSetChanged();
-                    } else {
+                    } else if (!TextUtils.isEmpty(labelTag)) {
                         dataBinding.ratvCustom.setTag(labelTag);
                         dataBinding.ratvCustom.setTagIsSelect(true);
                     }
