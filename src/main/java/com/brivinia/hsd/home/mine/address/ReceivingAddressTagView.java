@@ -56,7 +56,7 @@ public class ReceivingAddressTagView extends FrameLayout implements View.OnClick
             @Override
             public void afterTextChanged(Editable s) {
                 String msg = s.toString().trim();
-                if (s.toString().contains(" ")) {
+                if (s.toString().contains(" ") && !msg.equals(s.toString())) {
                     binding.etTag.setText(msg);
                 }
                 // The display label always mirrors the trimmed input.
