@@ -245,9 +245,9 @@ public class RealNameAuthActivity extends HSDBaseActivity<ActivityRealNameAuthBi
                 && !TextUtils.isEmpty(rightBean.file_id)
                 && !TextUtils.isEmpty(backBean.file_id)
                 && !TextUtils.isEmpty(holdBean.file_id)) {
-            // Name and ID are sent as the field text, without the trim used when validating.
-            viewModel.userAttestation(dataBinding.etName.getText().toString(),
-                    dataBinding.etId.getText().toString(),
+            // Name and ID are sent trimmed, as when validating.
+            viewModel.userAttestation(dataBinding.etName.getText().toString().trim(),
+                    dataBinding.etId.getText().toString().trim(),
                     rightBean.file_id,
                     backBean.file_id,
                     holdBean.file_id
