@@ -68,7 +68,9 @@ public class CollectFollowStoreAdapter extends HSDRecyclerAdapter<CollectStoreLi
                 binding.setInfo(bean);
                 // Writes the display text into the bean itself. For example, a rate of 98 becomes
                 // "店铺好评率98%".
-                binding.getInfo().setPraise_rate("店铺好评率" + bean.getPraise_rate() + "%");
+                if (!String.valueOf(bean.getPraise_rate()).startsWith("店铺好评率")) {
+                    binding.getInfo().setPraise_rate("店铺好评率" + bean.getPraise_rate() + "%");
+                }
 
                 if (bean.getShop_score() != null) {
                     binding.brbStar.setVisibility(View.VISIBLE);
