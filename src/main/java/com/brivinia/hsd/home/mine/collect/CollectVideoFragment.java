@@ -60,7 +60,9 @@ public class CollectVideoFragment  extends HSDBaseFragment<FmCollectVideoBinding
 
             @Override
             public void onCancel(Disposable task) {
-
+                if (task != null) {
+                    task.dispose();
+                }
             }
         });
         mAdapter.setOnItemClickListener(new RecyclerAdapter.OnItemClickListener() {
