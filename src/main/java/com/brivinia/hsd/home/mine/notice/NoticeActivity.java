@@ -41,7 +41,11 @@ public class NoticeActivity extends HSDBaseActivity<ActivityNoticeBinding> {
             }
 
             @Override
-            public void onCancel(Disposable disposable) {}
+            public void onCancel(Disposable disposable) {
+                if (disposable != null) {
+                    disposable.dispose();
+                }
+            }
         });
         // Triggers the first load. It runs only after the task listener is in place.
         adapter.swipeRefresh();
