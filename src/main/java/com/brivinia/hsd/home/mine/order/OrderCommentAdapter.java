@@ -51,6 +51,7 @@ public class OrderCommentAdapter extends HSDRecyclerAdapter<MallOrderGetCommentG
     public RecyclerAdapter.RecyclerHolder onCreateItemHolder(int viewType) {
         return new RecyclerAdapter.ItemHolder() {
             private ItemOrderCommentBinding binding;
+            private TextWatcher commentWatcher;
 
             @Override
             protected void onBindView(int position) {
@@ -155,8 +156,11 @@ public class OrderCommentAdapter extends HSDRecyclerAdapter<MallOrderGetCommentG
                     }
                 });
 
+                if (commentWatcher != null) {
+                    binding.etComment.removeTextChangedListener(commentWatcher);
+                }
                 binding.etComment.setText(comment.getContent());
-                binding.etComment.addTextChangedListener(new TextWatcher() {
+                binding.etComment.addTextChangedListener(commentWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
