@@ -263,7 +263,7 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
                 promptMessage(statusInfo);
                 if (statusInfo != null && statusInfo.isSuccessful()) {
                     // Cancel sets status value 20 and text, then status 5, which setOrderState
-                    // maps to the successful-trade flag.
+                    // maps to the transaction-closed flag.
                     dataBinding.getOrderInfo().getOrder_status().setText("已取消");
                     dataBinding.getOrderInfo().getOrder_status().setValue(20);
                     dataBinding.getOrderInfo().setState_text("已取消");
@@ -369,8 +369,8 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
     }
 
     /**
-     * 0 to be paid, 1 to be delivered, 2 to be received, 3 to be evaluated. Both 4 and 5 show
-     * successful trade. Other values leave every flag off.
+     * 0 to be paid, 1 to be delivered, 2 to be received, 3 to be evaluated. 4 shows successful
+     * trade and 5 shows transaction closed. Other values leave every flag off.
      */
     public void setOrderState(int orderState) {
         initViewState();
@@ -391,7 +391,7 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
                 dataBinding.setSuccessfulTradeState(true);
                 break;
             case 5:
-                dataBinding.setSuccessfulTradeState(true);
+                dataBinding.setTransactionCloseState(true);
                 break;
         }
     }
