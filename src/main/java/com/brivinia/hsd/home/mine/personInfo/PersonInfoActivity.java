@@ -224,7 +224,7 @@ public class PersonInfoActivity extends HSDBaseActivity<ActivityPersonInfoBindin
                 }
                 // Only the city id goes to the view model. Province and district names are only
                 // shown on screen.
-                viewModel.changeCity(""+city.getId());
+                if (city != null) viewModel.changeCity(""+city.getId());
 
                 // The names are joined with no separator. A level that was not picked adds an
                 // empty string, for example province + city + "".
@@ -304,7 +304,7 @@ public class PersonInfoActivity extends HSDBaseActivity<ActivityPersonInfoBindin
                     dataBinding.tvGender.setText(TextUtils.isEmpty(result.gender) ? "" : result.gender);
                     dataBinding.tvBirthday.setText(TextUtils.isEmpty(result.birthday) ? "" : result.birthday);
                     // Province and city are shown concatenated, with no separator.
-                    dataBinding.tvZone.setText(result.province + result.city);
+                    dataBinding.tvZone.setText((TextUtils.isEmpty(result.province) ? "" : result.province) + (TextUtils.isEmpty(result.city) ? "" : result.city));
                     dataBinding.tvWalletTag.setText(!TextUtils.isEmpty(result.wallet_id) ? result.wallet_id : "");
                 }catch (Exception e){
                     e.printStackTrace();
@@ -354,11 +354,12 @@ public class PersonInfoActivity extends HSDBaseActivity<ActivityPersonInfoBindin
 
     @Override
     protected void onDestroy() {
-        // Clears the dialog's cancel and dismiss listeners and drops the activity's reference to
-        // it before the activity is destroyed.
+        // Clears the dialog's cancel and dismiss listeners, dismisses it and drops the activity's
+        // reference to it before the activity is destroyed.
         if (mInputWalletTagDialog != null){
             mInputWalletTagDialog.setOnCancelListener(null);
             mInputWalletTagDialog.setOnDismissListener(null);
+            mInputWalletTagDialog.dismiss();
             mInputWalletTagDialog = null;
         }
         super.onDestroy();
