@@ -1,5 +1,6 @@
 package com.brivinia.hsd.home.mine.set;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -51,7 +52,11 @@ public class AboutActivity extends HSDBaseActivity<ActivityAboutBinding> {
                 intent2.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse(dataBinding.tvWeb.getText().toString());
                 intent2.setData(content_url);
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this address, so the tap does nothing.
+                }
 
                 break;
             case R.id.ll_email:
