@@ -29,6 +29,11 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
      * result arrives.
      */
     private PersonInfoBean personBean;
+    /**
+     * True while a box is being put back after a failed change, so its listener sends no
+     * request.
+     */
+    private boolean restoring;
 
     @Override
     public int getContentView() {
@@ -201,6 +206,9 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                     dataBinding.cbMsgPush.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             // Only the field name is sent, not the new checked value.
                             // personBean.set.is_push is flipped only after the server reports
                             // statusCode 0. The label names the action the next tap performs: "关闭"
@@ -216,36 +224,54 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                     dataBinding.cbNotice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet1("live_shut");
                         }
                     });
                     dataBinding.cbGoodArt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet2("video_recommend");
                         }
                     });
                     dataBinding.cbFocusArt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet3("video_follow");
                         }
                     });
                     dataBinding.cbFocus.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet4("hd_follow");
                         }
                     });
                     dataBinding.cbComment.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet5("hd_comment");
                         }
                     });
                     dataBinding.cbGreat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet6("hd_like");
                         }
                     });
@@ -322,6 +348,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.is_push = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.is_push) && "1".equals(personBean.set.is_push)) {
                         //默认是开启推送
                         dataBinding.cbMsgPush.setChecked(true);
@@ -330,6 +357,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         dataBinding.cbMsgPush.setChecked(false);
                         dataBinding.cbMsgPush.setText("开启");
                     }
+                    restoring = false;
                     // The label text changes along with the state, so the box is re-measured and
                     // redrawn.
                     dataBinding.cbMsgPush.requestLayout();
@@ -366,12 +394,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.live_shut = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.live_shut) && "1".equals(personBean.set.live_shut)) {
                         //默认是开启直播推送开播提醒
                         dataBinding.cbNotice.setChecked(true);
                     } else {
                         dataBinding.cbNotice.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -404,12 +434,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.video_recommend = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.video_recommend) && "1".equals(personBean.set.video_recommend)) {
                         //默认是新视频推荐推送
                         dataBinding.cbGoodArt.setChecked(true);
                     } else {
                         dataBinding.cbGoodArt.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -443,12 +475,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                     }
                 } else {
 
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.video_follow) && "1".equals(personBean.set.video_follow)) {
                         //默认是视频关注
                         dataBinding.cbFocusArt.setChecked(true);
                     } else {
                         dataBinding.cbFocusArt.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -481,12 +515,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.hd_follow = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.hd_follow) && "1".equals(personBean.set.hd_follow)) {
                         //默认是关注
                         dataBinding.cbFocus.setChecked(true);
                     } else {
                         dataBinding.cbFocus.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -519,12 +555,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.hd_comment = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.hd_comment) && "1".equals(personBean.set.hd_comment)) {
                         //默认是评论
                         dataBinding.cbComment.setChecked(true);
                     } else {
                         dataBinding.cbComment.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -557,12 +595,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.hd_like = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.hd_like) && "1".equals(personBean.set.hd_like)) {
                         //默认是点赞
                         dataBinding.cbGreat.setChecked(true);
                     } else {
                         dataBinding.cbGreat.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
