@@ -22,6 +22,7 @@ import com.brivinia.sourcecode.basic.model.StatusInfo;
 public class PrivateSettingActivity extends HSDBaseActivity<ActivityPrivateSettingBinding> {
     String view_like = "";
     String is_private = "";
+    boolean restoringPrivate = false;
 
     @Override
     public int getContentView() {
@@ -59,6 +60,9 @@ public class PrivateSettingActivity extends HSDBaseActivity<ActivityPrivateSetti
                     dataBinding.cbPrivateAccout.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                            if (restoringPrivate) {
+                                return;
+                            }
                             // Disabled until the changeSet1 status arrives, so a second toggle
                             // cannot start while a request is in flight.
                             dataBinding.cbPrivateAccout.setEnabled(false);
@@ -118,11 +122,13 @@ public class PrivateSettingActivity extends HSDBaseActivity<ActivityPrivateSetti
                     }
                 } else {
                     // Request failed: restore the previous state
+                    restoringPrivate = true;
                     if ("1".equals(is_private)) {
                         dataBinding.cbPrivateAccout.setChecked(true);
                     } else {
                         dataBinding.cbPrivateAccout.setChecked(false);
                     }
+                    restoringPrivate = false;
                 }
                 dataBinding.cbPrivateAccout.setEnabled(true);
             }
