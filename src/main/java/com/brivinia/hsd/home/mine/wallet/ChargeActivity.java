@@ -146,10 +146,13 @@ public class ChargeActivity extends HSDBaseActivity<ActivityChargeBinding> {
     private void recharge() {
         // Takes the first channel marked selected. Without one, the prompt is shown and no order
         // is placed.
-        for (UserRechargeIndexBean.ThirdBean thirdBean : ((UserRechargeIndexBean) mChargeAdapter.getAdapterInfo()).getThird()) {
-            if (thirdBean.isSelect()) {
-                mSelectedItem = thirdBean;
-                break;
+        UserRechargeIndexBean indexBean = (UserRechargeIndexBean) mChargeAdapter.getAdapterInfo();
+        if (indexBean != null) {
+            for (UserRechargeIndexBean.ThirdBean thirdBean : indexBean.getThird()) {
+                if (thirdBean.isSelect()) {
+                    mSelectedItem = thirdBean;
+                    break;
+                }
             }
         }
         if (mSelectedItem == null) {
@@ -218,6 +221,7 @@ public class ChargeActivity extends HSDBaseActivity<ActivityChargeBinding> {
                             mAliPayHandler = new AliPayHandler();
                         }
 
+                        final AliPayHandler payHandler = mAliPayHandler;
                         payRunnable = new Runnable() {
                             @Override
                             public void run() {
@@ -231,7 +235,7 @@ public class ChargeActivity extends HSDBaseActivity<ActivityChargeBinding> {
                                 Message msg = new Message();
                                 msg.what = 1;
                                 msg.obj = result;
-                                mAliPayHandler.sendMessage(msg);
+                                payHandler.sendMessage(msg);
                             }
                         };
 
@@ -270,7 +274,7 @@ public class ChargeActivity extends HSDBaseActivity<ActivityChargeBinding> {
     protected void onDestroy() {
         super.onDestroy();
         if (mAliPayHandler != null && payRunnable != null) {
-            mAliPayHandler.removeCallbacksAndMessages(payRunnable);
+            mAliPayHandler.removeCallbacksAndMessages(null);
             mAliPayHandler = null;
         }
     }
