@@ -28,13 +28,24 @@ public class MoneyDetailActivity extends HSDBaseActivity<ActivityMoneyDetailBind
         info = (WalletBean.Balance) getIntent().getSerializableExtra("info");
         dataBinding.setLeftAction(createBack());
         dataBinding.setPageTitle(info.text + "明细");
+        usefulFragment = (MoneyDetailsFragment) getSupportFragmentManager().findFragmentByTag("useful");
+        frozenFragment = (MoneyDetailsFragment) getSupportFragmentManager().findFragmentByTag("frozen");
+        if (usefulFragment != null && frozenFragment != null) {
+            usefulFragment.setField("useful", info.type);
+            frozenFragment.setField("frozen", info.type);
+            getSupportFragmentManager().beginTransaction()
+                    .show(usefulFragment)
+                    .hide(frozenFragment)
+                    .commitAllowingStateLoss();
+            return;
+        }
         usefulFragment = new MoneyDetailsFragment().setField("useful", info.type);
         frozenFragment = new MoneyDetailsFragment().setField("frozen", info.type);
         // Both fragments are added once and then only shown or hidden. Switching tabs keeps each
         // list and scroll position without reloading.
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.flContainer, usefulFragment)
-                .add(R.id.flContainer, frozenFragment)
+                .add(R.id.flContainer, usefulFragment, "useful")
+                .add(R.id.flContainer, frozenFragment, "frozen")
                 .show(usefulFragment)
                 .hide(frozenFragment)
                 .commitAllowingStateLoss();
