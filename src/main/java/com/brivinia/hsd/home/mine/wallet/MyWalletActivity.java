@@ -84,7 +84,12 @@ public class MyWalletActivity extends HSDBaseActivity<ActivityMyWalletBinding> {
 
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
-
+                if (dataBinding.srl.isRefreshing()) {
+                    dataBinding.srl.setRefreshing(false);
+                }
+                if (statusInfo != null && !statusInfo.isSuccessful()) {
+                    promptMessage(statusInfo);
+                }
             }
         });
         viewModel.getUserDeductPointsWalletLiveData().observe(this, new DataObserver<ArrayBean>(this) {
