@@ -233,6 +233,12 @@ public class WithdrawActivity extends HSDBaseActivity<ActivityWithdrawBinding> {
         } else {
             amount = dataBinding.etMoney.getText().toString().trim();
         }
+        try {
+            Double.valueOf(amount);
+        } catch (NumberFormatException e) {
+            promptMessage("请输入提现金额");
+            return;
+        }
         //限额判断
         if (Double.valueOf(amount) > Double.valueOf(dataBinding.getCurrentBankInfo().max)) {
             promptMessage("提现金额超过限额");
