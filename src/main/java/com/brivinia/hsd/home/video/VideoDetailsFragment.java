@@ -40,11 +40,13 @@ public class VideoDetailsFragment extends HSDBaseFragment<FragmentVideoDetailsBi
     private String id;
     private GiftFragment giftFragment;
     /**
-     * isInit makes only the first detail result set the video path; later refreshes after like or
-     * follow just rebind the data. isComment skips the onPause pause while CommentActivity is
+     * isInit makes only the first detail result set the video path, and the first after a
+     * playback error; later refreshes after like or follow just rebind the data. isComment skips the onPause pause while CommentActivity is
      * opening.
      */
     private boolean isInit = true, isComment;
+    /** Set when a playback error has set the path again; cleared once a video is prepared. */
+    private boolean errorRetried;
 
     public class ClickHandler {
 
@@ -98,6 +100,7 @@ public class VideoDetailsFragment extends HSDBaseFragment<FragmentVideoDetailsBi
         dataBinding.videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
+                errorRetried = false;
             }
         });
         dataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -112,7 +115,12 @@ public class VideoDetailsFragment extends HSDBaseFragment<FragmentVideoDetailsBi
             public boolean onError(MediaPlayer mp, int what, int extra) {
                 Log.d("VideoError", "VideoError - what : " + what + " - extra : " + extra);
 
-                // 出错后重新请求详情
+                // 出错后重新请求详情. The path is set again only once until a video is prepared,
+                // so a video that never plays is not requested in a loop.
+                if (!errorRetried) {
+                    errorRetried = true;
+                    isInit = true;
+                }
                 viewModel.videoDetail(id);
 
                 // Returning true marks the error as handled, so VideoView shows no error dialog
@@ -407,6 +415,8 @@ public class VideoDetailsFragment extends HSDBaseFragment<FragmentVideoDetailsBi
 
     private void gift() {
         // The tag includes the video id so pages in the same pager do not share a tag.
+        if (giftFragment == null)
+            return;
         giftFragment.show(getChildFragmentManager(), "videoFragment" + id);
     }
 
