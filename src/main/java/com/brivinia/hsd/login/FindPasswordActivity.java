@@ -197,7 +197,13 @@ public class FindPasswordActivity extends HSDBaseActivity<ActivityFindPasswordBi
         String verify_code = dataBinding.edCaptch.getText().toString().trim();
         String code = dataBinding.edCode.getText().toString().trim();
 
-        viewModel.userForgetPwd(dataBinding.getCountryCode(), telephone, verify_code, dataBinding.getCaptchBean().captcha_key, code, password);
+        CaptchaBean captchaBean = dataBinding.getCaptchBean();
+        if (captchaBean == null) {
+            viewModel.userGetCaptcha();
+            return;
+        }
+
+        viewModel.userForgetPwd(dataBinding.getCountryCode(), telephone, verify_code, captchaBean.captcha_key, code, password);
     }
 
     private void sendCode() {
