@@ -197,6 +197,10 @@ public class RegisterActivity extends HSDBaseActivity<ActivityRegisterBinding> {
             String mobile = dataBinding.edPhone.getText().toString().trim();
             String captcha = dataBinding.edCaptch.getText().toString().trim();
             CaptchaBean captchBean = dataBinding.getCaptchBean();
+            if (captchBean == null) {
+                viewModel.userGetCaptcha();
+                return;
+            }
             String captcha_key = captchBean.captcha_key;
             String sms_code = dataBinding.edCode.getText().toString().trim();
             viewModel.userRegister(area_code, mobile, pid, captcha, captcha_key, sms_code, password);
