@@ -20,14 +20,15 @@ public class CopyFileUtils {
     public static void copy(String source, String target) throws IOException {
         // Opening the output stream creates the target or truncates an existing one before
         // anything is copied.
-        FileInputStream fis = new FileInputStream(source);
-        FileOutputStream fos = new FileOutputStream(target);
+        try (FileInputStream fis = new FileInputStream(source);
+             FileOutputStream fos = new FileOutputStream(target)) {
 
-        FileChannel cfis = fis.getChannel();
-        FileChannel cfos = fos.getChannel();
-        // The byte count comes from available(). transferTo reads from position 0 and does not
-        // move the channel position.
-        cfis.transferTo(0, fis.available(), cfos);
+            FileChannel cfis = fis.getChannel();
+            FileChannel cfos = fos.getChannel();
+            // The byte count comes from available(). transferTo reads from position 0 and does not
+            // move the channel position.
+            cfis.transferTo(0, fis.available(), cfos);
+        }
     }
 
     /**
@@ -40,11 +41,12 @@ public class CopyFileUtils {
     public static void copy(FileInputStream fis, String target) throws IOException {
         // The caller's input stream is the source. Copying starts at position 0 whatever has
         // already been read from it, and closing it stays with the caller.
-        FileOutputStream fos = new FileOutputStream(target);
+        try (FileOutputStream fos = new FileOutputStream(target)) {
 
-        FileChannel cfis = fis.getChannel();
-        FileChannel cfos = fos.getChannel();
-        cfis.transferTo(0, fis.available(), cfos);
+            FileChannel cfis = fis.getChannel();
+            FileChannel cfos = fos.getChannel();
+            cfis.transferTo(0, fis.available(), cfos);
+        }
     }
 
     /**
@@ -57,11 +59,12 @@ public class CopyFileUtils {
     public static void copy(String source, FileOutputStream fos) throws IOException {
         // The caller's output stream receives the bytes and remains the caller's to flush and
         // close.
-        FileInputStream fis = new FileInputStream(source);
+        try (FileInputStream fis = new FileInputStream(source)) {
 
-        FileChannel cfis = fis.getChannel();
-        FileChannel cfos = fos.getChannel();
-        cfis.transferTo(0, fis.available(), cfos);
+            FileChannel cfis = fis.getChannel();
+            FileChannel cfos = fos.getChannel();
+            cfis.transferTo(0, fis.available(), cfos);
+        }
     }
 
     /**
@@ -73,12 +76,13 @@ public class CopyFileUtils {
      */
     public static void copy(File source, File target) throws IOException {
         // The target file is created or truncated before the copy, as in the String overload.
-        FileInputStream fis = new FileInputStream(source);
-        FileOutputStream fos = new FileOutputStream(target);
+        try (FileInputStream fis = new FileInputStream(source);
+             FileOutputStream fos = new FileOutputStream(target)) {
 
-        FileChannel cfis = fis.getChannel();
-        FileChannel cfos = fos.getChannel();
-        cfis.transferTo(0, fis.available(), cfos);
+            FileChannel cfis = fis.getChannel();
+            FileChannel cfos = fos.getChannel();
+            cfis.transferTo(0, fis.available(), cfos);
+        }
     }
 
     /**
@@ -90,11 +94,12 @@ public class CopyFileUtils {
      */
     public static void copy(FileInputStream fis, File target) throws IOException {
         // Copying starts at position 0 of the caller's stream regardless of its read position.
-        FileOutputStream fos = new FileOutputStream(target);
+        try (FileOutputStream fos = new FileOutputStream(target)) {
 
-        FileChannel cfis = fis.getChannel();
-        FileChannel cfos = fos.getChannel();
-        cfis.transferTo(0, fis.available(), cfos);
+            FileChannel cfis = fis.getChannel();
+            FileChannel cfos = fos.getChannel();
+            cfis.transferTo(0, fis.available(), cfos);
+        }
     }
 
     /**
@@ -106,10 +111,11 @@ public class CopyFileUtils {
      */
     public static void copy(File source, FileOutputStream fos) throws IOException {
         // Bytes are written through the caller's stream channel at its current position.
-        FileInputStream fis = new FileInputStream(source);
+        try (FileInputStream fis = new FileInputStream(source)) {
 
-        FileChannel cfis = fis.getChannel();
-        FileChannel cfos = fos.getChannel();
-        cfis.transferTo(0, fis.available(), cfos);
+            FileChannel cfis = fis.getChannel();
+            FileChannel cfos = fos.getChannel();
+            cfis.transferTo(0, fis.available(), cfos);
+        }
     }
 }
