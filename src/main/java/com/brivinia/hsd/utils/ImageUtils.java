@@ -39,7 +39,11 @@ public class ImageUtils {
             view.buildDrawingCache();
             // On this path the callback runs at once on the calling thread, not later on the main
             // looper.
-            getCacheResult.result(view.getDrawingCache());
+            Bitmap cache = view.getDrawingCache();
+            Bitmap copy = cache == null ? null : Bitmap.createBitmap(cache);
+            view.destroyDrawingCache();
+            view.setDrawingCacheEnabled(false);
+            getCacheResult.result(copy);
         }
     }
 }
