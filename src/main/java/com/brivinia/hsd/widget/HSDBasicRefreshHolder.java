@@ -84,8 +84,8 @@ public class HSDBasicRefreshHolder extends RecyclerAdapter.RefreshHolder<StatusI
 
   @Override
   protected void onRefreshComplete(StatusInfo statusInfo) {
-    // Only the spinner is hidden here. The other views keep whatever onRefresh or onRefreshReady
-    // set, which is hidden.
+    // The spinner is hidden, then the outcome shows: the empty image on success, the login text
+    // when logged out, error and reload otherwise.
     ivRefresh.clearAnimation();
     ivRefresh.setVisibility(View.GONE);
     // A null status counts as failure: error and reload show, plus the network hint only when
@@ -105,6 +105,9 @@ public class HSDBasicRefreshHolder extends RecyclerAdapter.RefreshHolder<StatusI
         tvError.setVisibility(View.GONE);
       } else if (statusInfo.isUnlogin()) {
         tvLogin.setVisibility(View.VISIBLE);
+      } else {
+        tvError.setVisibility(View.VISIBLE);
+        tvReload.setVisibility(View.VISIBLE);
       }
     }
   }
