@@ -99,6 +99,13 @@ public class RedEnvelopesView extends View {
      */
     private boolean canStart;
 
+    /**
+     * 轮询任务及其线程
+     */
+    private Runnable mPollTask;
+
+    private Thread mPollThread;
+
     public RedEnvelopesView(Context context) {
         super(context);
         init(null, 0);
@@ -181,17 +188,20 @@ public class RedEnvelopesView extends View {
 
             }
         });
-        // Polls about every 16 ms. Pause and resume are posted because animators must be driven
-        // from the UI thread.
-        new Thread(new Runnable() {
+        // Polls about every 16 ms while attached. Each check is posted because animators must be
+        // driven from the UI thread.
+        mPollTask = new Runnable() {
             @Override
             public void run() {
-                while (true) {
+                while (!Thread.currentThread().isInterrupted()) {
                     try {
                         Thread.sleep(16);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        return;
                     }
+                    post(new Runnable() {
+                        @Override
+                        public void run() {
                     // The flag is updated only while shown, so the last visible state decides
                     // whether to pause once hidden and resume once shown.
                     if (isShown()) {
@@ -223,9 +233,31 @@ public class RedEnvelopesView extends View {
                             });
                         }
                     }
+                        }
+                    });
                 }
             }
-        }).start();
+        };
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mPollThread = new Thread(mPollTask);
+        mPollThread.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mPollThread != null) {
+            mPollThread.interrupt();
+            mPollThread = null;
+        }
+        // Not shown once detached: paused as the poll would, and resumed by it on the next attach.
+        if (isHideBeforePlaying && animator.isRunning()) {
+            animator.pause();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
