@@ -227,7 +227,8 @@ public abstract class RecyclerAdapter<S> {
 
     public void notifyItemRemoved(int position) {
         // When the refresh or load row appears or goes with it, the rows are rebuilt.
-        if (innerAdapter.rowCount() == innerAdapter.shownRows - 1) {
+        if (innerAdapter.rowCount() == innerAdapter.shownRows - 1
+                && (getItemCount() > 0 || getRefreshHolder() == null)) {
             innerAdapter.notifyItemRemoved(position);
         } else {
             innerAdapter.notifyDataSetChanged();
