@@ -288,6 +288,8 @@ public abstract class RecyclerAdapter<S> {
     }
 
     private void itemClicked(ItemHolder holder) {
+        // A click while a layout update is pending has no position, and no row to hand on.
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         if (onItemClickListener != null) onItemClickListener.onItemClick(holder);
     }
 
