@@ -164,7 +164,10 @@ public class NewRecommendFragment extends HSDBaseFragment<FragemtNewRecommendBin
 
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
-
+                // A failed answer brings no result, so the refresh spinner ends here too.
+                if (dataBinding.srl.isRefreshing()) {
+                    dataBinding.srl.setRefreshing(false);
+                }
             }
         });
     }
