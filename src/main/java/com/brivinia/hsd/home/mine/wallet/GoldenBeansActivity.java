@@ -45,7 +45,9 @@ public class GoldenBeansActivity extends HSDBaseActivity<ActivityGoldenBeansBind
 
             @Override
             public void onCancel(Disposable disposable) {
-
+                if (disposable != null) {
+                    disposable.dispose();
+                }
             }
         });
         adapter.swipeRefresh();
