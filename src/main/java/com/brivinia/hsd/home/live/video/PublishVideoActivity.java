@@ -163,8 +163,13 @@ public class PublishVideoActivity extends VideoBaseActivity<ActivityPublishVideo
                     });
 
                 } catch (IOException e) {
-                    endLoading();
-                    promptMessage("保存失败");
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            endLoading();
+                            promptMessage("保存失败");
+                        }
+                    });
                     e.printStackTrace();
                 }
             }
