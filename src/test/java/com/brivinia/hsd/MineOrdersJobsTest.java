@@ -232,6 +232,8 @@ public class MineOrdersJobsTest extends AppTestBase {
         confirmDialog();
         waitUntil("cancelled", () -> status("2") == 5);
         assertTrue(row(unpaid, 0).contains("已取消"));
+        // a cancelled order shows as closed, not as a successful trade
+        assertTrue(bars(detail).getTransactionCloseState() && !bars(detail).getSuccessfulTradeState());
         assertFalse(bars(detail).getToBePaidState());
 
         clickText(detail, detail.getString(R.string.act_deleteOrder));

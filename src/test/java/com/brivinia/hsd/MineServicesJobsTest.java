@@ -167,7 +167,7 @@ public class MineServicesJobsTest extends AppTestBase {
         MineOrdersJobsTest.clickText(auth, "手持身份证");
         pickPhoto(auth, "hold.jpg");
         type(auth, R.id.etName, "张三");
-        type(auth, R.id.etId, "11010519491231002X");
+        type(auth, R.id.etId, "11010519491231002X "); // sent as checked, without the trailing space
         clickText(auth, "确定");
         waitUntil("auth submitted", () -> "1".equals(server.user(USER3).get("sm_status").getAsString()));
         assertEquals("张三", server.user(USER3).getAsJsonObject("attestation").get("username").getAsString());

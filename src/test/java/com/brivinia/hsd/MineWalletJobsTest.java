@@ -111,6 +111,9 @@ public class MineWalletJobsTest extends AppTestBase {
     public void withdrawLimits() {
         WithdrawActivity w = openWithdraw();
         pickWay(w, "微信");
+        type(w, R.id.etMoney, ".");
+        clickText(w, w.getString(R.string.act_withdraw));
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast());
         type(w, R.id.etMoney, "0.5");
         clickText(w, w.getString(R.string.act_withdraw));
         assertEquals("提现金额小于最低金额", ShadowToast.getTextOfLatestToast());
@@ -155,6 +158,9 @@ public class MineWalletJobsTest extends AppTestBase {
         clickText(addresses, addresses.getString(R.string.act_addNew));
         com.brivinia.hsd.home.mine.address.ReceivingAddressAddActivity add = next(addresses, com.brivinia.hsd.home.mine.address.ReceivingAddressAddActivity.class);
         RecyclerView tags = list(add.getWindow().getDecorView(), R.id.rvTag, 3);
+        add.findViewById(R.id.ivAdd).performClick();
+        type(add, R.id.etTag, "我 家"); // a custom tag with a space inside is kept as typed
+        assertEquals("我 家", text(add, R.id.tvTag));
         clickText(tags, "学校");
         type(add, R.id.etName, "王五");
         type(add, R.id.etMobile, "13900000000");
