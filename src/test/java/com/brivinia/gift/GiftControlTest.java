@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Issue 5: the gift queue of a live room, fed as WatcherActivity.showGift feeds it (3 frames). */
+/** The gift queue of a live room, fed as WatcherActivity.showGift feeds it (3 frames). */
 @RunWith(RobolectricTestRunner.class)
 public class GiftControlTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

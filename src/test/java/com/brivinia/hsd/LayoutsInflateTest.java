@@ -21,7 +21,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 
 /**
- * Issue 8: every layout of the app inflates in a themed activity without a missing resource; a layout in the
+ * Every layout of the app inflates in a themed activity without a missing resource; a layout in the
  * data-binding form is bound through DataBindingUtil, whose generated Impl casts each view to its class.
  */
 @RunWith(RobolectricTestRunner.class)

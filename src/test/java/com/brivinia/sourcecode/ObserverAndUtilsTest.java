@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 3: the DataObserver order and its logout route, PermissionUtils callbacks, StrUtils checks. */
+/** The DataObserver order and its logout route, PermissionUtils callbacks, StrUtils checks. */
 public class ObserverAndUtilsTest extends AppTestBase {
 
     /** Records the steps a screen's observer sees; the screen itself is the DataListener. */

@@ -36,7 +36,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: the IM replacement and the OkHttpUtils uploads as the app's own classes use them. */
+/** The IM replacement and the OkHttpUtils uploads as the app's own classes use them. */
 public class StubsThroughAppTest extends AppTestBase {
 
     @After

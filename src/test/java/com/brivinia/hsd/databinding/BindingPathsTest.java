@@ -22,7 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Issue 7: each kind of binding path through the generated Impls of real screens. */
+/** Each kind of binding path through the generated Impls of real screens. */
 public class BindingPathsTest extends AppTestBase {
 
     private AppCompatActivity host;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 2 (items 5, 6, 8): the data-binding runtime replacement inflates the library's
+ * The data-binding runtime replacement inflates the library's
  * include_toolbar through the generated mappers and binds the title variable into its TextView.
  */
 @RunWith(RobolectricTestRunner.class)

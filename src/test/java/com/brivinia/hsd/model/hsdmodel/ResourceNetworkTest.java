@@ -24,7 +24,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.HashMap;
 
-/** Issue 4: the envelope conversion through HSDRepository against the server; cache sizes; FormatUtils. */
+/** The envelope conversion through HSDRepository against the server; cache sizes; FormatUtils. */
 public class ResourceNetworkTest extends AppTestBase {
 
     private static HashMap<String, Object> token(String token) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import java.util.HashMap;
 
-/** Issue 10: the server's rules the jobs rest on, through the app's HSDRepository with the params its view model sends. */
+/** The server's rules the jobs rest on, through the app's HSDRepository with the params its view model sends. */
 public class ServerRulesTest extends AppTestBase {
     private final HSDRepository repo = HSDRepository.getInstance();
     private String token;

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Issue 3: the paged-list engine (RecyclerAdapter through BasicRecyclerAdapter / HSDRecyclerAdapter) as the
+ * The paged-list engine (RecyclerAdapter through BasicRecyclerAdapter / HSDRecyclerAdapter) as the
  * prize list (MyPrizeActivity, luck.log/lists) drives it: first page, next page, and the empty / login / error rows.
  */
 public class RecyclerAdapterTest extends AppTestBase {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 5: the clip range of EditVideoActivity (0..60 s, at least 3 s) under the user's drags. */
+/** The clip range of EditVideoActivity (0..60 s, at least 3 s) under the user's drags. */
 @RunWith(RobolectricTestRunner.class)
 public class ClipRangeSeekBarTest {
     private final List<String> heard = new ArrayList<>();
