@@ -6,8 +6,8 @@ package com.brivinia.hsd.common;
 public class HSDEvent {
 
 
-    public HSDEvent(HSDEventAction action1, Object... values) {
-        hsdEventAction = action1;
+    public HSDEvent(HSDEventAction action, Object... values) {
+        hsdEventAction = action;
         data = values;
     }
 

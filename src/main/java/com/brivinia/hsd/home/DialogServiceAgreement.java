@@ -64,15 +64,15 @@ public class DialogServiceAgreement extends Dialog {
         SpannableString spannableString = new SpannableString(tvAgreenment.getText().toString());
 
         int userAgreemntIndex = tvAgreenment.getText().toString().indexOf("《用户协议》");
-        int regulationsIndex = tvAgreenment.getText().toString().indexOf("《隐私政策》");
+        int privacyPolicyIndex = tvAgreenment.getText().toString().indexOf("《隐私政策》");
 
 
         // There are two separate colour spans because setting the same span object a second time
         // only moves it to the new range.
-        ForegroundColorSpan colorSpan1 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.c_FF2D56));
-        ForegroundColorSpan colorSpan2 = new ForegroundColorSpan(getContext().getResources().getColor(R.color.c_FF2D56));
+        ForegroundColorSpan userAgreementColor = new ForegroundColorSpan(getContext().getResources().getColor(R.color.c_FF2D56));
+        ForegroundColorSpan privacyPolicyColor = new ForegroundColorSpan(getContext().getResources().getColor(R.color.c_FF2D56));
 
-        Clickable click1 = new Clickable(new View.OnClickListener() {
+        Clickable userAgreementClick = new Clickable(new View.OnClickListener() {
             @Override
             public void onClick(View widget) {
                 Launchers.agreement(getContext(), "user");
@@ -82,7 +82,7 @@ public class DialogServiceAgreement extends Dialog {
         });
 
 
-        Clickable click2 = new Clickable(new View.OnClickListener() {
+        Clickable privacyPolicyClick = new Clickable(new View.OnClickListener() {
             @Override
             public void onClick(View widget) {
                 Launchers.launchActivity(getContext(), PrivateActivity.class);
@@ -94,11 +94,11 @@ public class DialogServiceAgreement extends Dialog {
 
         // Six is the length of each bracketed title: 《, four characters, 》. Renaming a title means
         // changing this length.
-        spannableString.setSpan(colorSpan1, userAgreemntIndex, userAgreemntIndex + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(click1, userAgreemntIndex, userAgreemntIndex + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//调用ClickableSpan需要设置setMovementMethod()
+        spannableString.setSpan(userAgreementColor, userAgreemntIndex, userAgreemntIndex + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(userAgreementClick, userAgreemntIndex, userAgreemntIndex + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//调用ClickableSpan需要设置setMovementMethod()
 
-        spannableString.setSpan(colorSpan2, regulationsIndex, regulationsIndex + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(click2, regulationsIndex, regulationsIndex + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//调用ClickableSpan需要设置setMovementMethod()
+        spannableString.setSpan(privacyPolicyColor, privacyPolicyIndex, privacyPolicyIndex + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacyPolicyClick, privacyPolicyIndex, privacyPolicyIndex + 6, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//调用ClickableSpan需要设置setMovementMethod()
 
 
         tvAgreenment.setText(spannableString);

@@ -346,16 +346,16 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
                     protected void dataResult(AppUpdateBean appUpdateBean) {
                         // This stays 0 if the package lookup fails, so any positive server version
                         // then shows the update dialog.
-                        long offcod = 0;
+                        long installedVersionCode = 0;
                         try {
                             PackageInfo packageInfo = getApplicationContext().getPackageManager().getPackageInfo(getPackageName(), 0);
 
                             // From Android P the long version code is used; earlier releases only
                             // provide the int versionCode.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                                offcod = packageInfo.getLongVersionCode();
+                                installedVersionCode = packageInfo.getLongVersionCode();
                             } else {
-                                offcod = packageInfo.versionCode;
+                                installedVersionCode = packageInfo.versionCode;
                             }
 
                         } catch (PackageManager.NameNotFoundException e) {
@@ -365,8 +365,8 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
 
                         // The server version must be a numeric version code; a non-numeric string
                         // makes parseLong throw.
-                        long newcode = Long.parseLong(appUpdateBean.getAndroid().getVersion());
-                        if (newcode > offcod) {
+                        long serverVersionCode = Long.parseLong(appUpdateBean.getAndroid().getVersion());
+                        if (serverVersionCode > installedVersionCode) {
                             CommonBaseTipsDialog mCommonBaseTipsDialog = new CommonBaseTipsDialog();
                             mCommonBaseTipsDialog.show(getSupportFragmentManager(), "AppUpDate");
                             mCommonBaseTipsDialog.setTipTitle("App更新");

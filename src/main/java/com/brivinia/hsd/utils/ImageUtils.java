@@ -10,7 +10,7 @@ import android.view.PixelCopy;
 import android.view.View;
 
 public class ImageUtils {
-    public static void getBitmapFromView(Activity activity, View view, final com.brivinia.hsd.widget.ImageUtils.CacheResult getCacheResult) {
+    public static void getBitmapFromView(Activity activity, View view, final com.brivinia.hsd.widget.ImageUtils.CacheResult callback) {
         // API 26 and above copy pixels from the window through PixelCopy. Older versions fall back
         // to the drawing cache.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -28,7 +28,7 @@ public class ImageUtils {
                             // The callback runs only on success, so a failed copy produces no call
                             // at all.
                             if (copyResult == PixelCopy.SUCCESS) {
-                                getCacheResult.result(bitmap);
+                                callback.result(bitmap);
                             }
                         }
                     },
@@ -43,7 +43,7 @@ public class ImageUtils {
             Bitmap copy = cache == null ? null : Bitmap.createBitmap(cache);
             view.destroyDrawingCache();
             view.setDrawingCacheEnabled(false);
-            getCacheResult.result(copy);
+            callback.result(copy);
         }
     }
 }

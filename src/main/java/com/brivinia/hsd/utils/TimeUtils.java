@@ -23,9 +23,9 @@ public class TimeUtils {
   }
 
   public static long getTimeStamp(String timeStr, String format) {
-    SimpleDateFormat format1 = new SimpleDateFormat(format);
+    SimpleDateFormat dateFormat = new SimpleDateFormat(format);
     try {
-      Date date = format1.parse(timeStr);
+      Date date = dateFormat.parse(timeStr);
       long timeStamp = date.getTime();
       return timeStamp;
     } catch (ParseException e) {

@@ -15,7 +15,7 @@ public class ImageUtils {
   }
 
   public static void getBitmapFromView(Activity activity, View targetView,
-                                       CacheResult getCacheResult) {
+                                       CacheResult callback) {
     // On API 26 and later, the window pixels inside the view's bounds are copied. The callback
     // fires later on the main thread, and only on success.
     if (Build.VERSION.SDK_INT >= 26) {
@@ -27,7 +27,7 @@ public class ImageUtils {
           @Override
           public void onPixelCopyFinished(int copyResult) {
             if (copyResult == PixelCopy.SUCCESS) {
-              getCacheResult.result(bitmap);
+              callback.result(bitmap);
             }
           }
         }, new Handler(Looper.getMainLooper()));
@@ -37,7 +37,7 @@ public class ImageUtils {
       targetView.setDrawingCacheEnabled(true);
       targetView.buildDrawingCache();
       Bitmap bitmap = targetView.getDrawingCache();
-      getCacheResult.result(bitmap);
+      callback.result(bitmap);
       targetView.destroyDrawingCache();
     }
   }

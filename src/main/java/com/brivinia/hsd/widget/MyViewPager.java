@@ -19,8 +19,8 @@ public class MyViewPager extends ViewPager {
 
   float x1;
   float y1;
-  float x3;
-  float y3;
+  float downX;
+  float downY;
 
   // Intercepts moves that are more horizontal than vertical.
   @Override
@@ -33,8 +33,8 @@ public class MyViewPager extends ViewPager {
 
       case MotionEvent.ACTION_DOWN:
 
-        x3 = event.getRawX();
-        y3 = event.getRawY();
+        downX = event.getRawX();
+        downY = event.getRawY();
 
         break;
 
@@ -42,23 +42,23 @@ public class MyViewPager extends ViewPager {
 
         // The origin resets to 0 on release, so a move without a prior down measures from the
         // screen corner.
-        y3 = 0;
-        x3 = 0;
+        downY = 0;
+        downX = 0;
 
         break;
 
       case MotionEvent.ACTION_MOVE:
 
-        float x2 = event.getRawX();
-        float y2 = event.getRawY();
+        float moveX = event.getRawX();
+        float moveY = event.getRawY();
 
 
-        Logger.i("x2:y2====" + x2 + "-" + y2);
+        Logger.i("x2:y2====" + moveX + "-" + moveY);
 
-        Logger.i("x3:y3====" + x3 + "-" + y3);
+        Logger.i("x3:y3====" + downX + "-" + downY);
 
-        float dx = Math.abs(x3 - x2);
-        float dy = Math.abs(y3 - y2);
+        float dx = Math.abs(downX - moveX);
+        float dy = Math.abs(downY - moveY);
 
         Logger.i("dx:dy====" + dx + "-" + dy);
 

@@ -178,11 +178,11 @@ public class PrepareActivity extends VideoBaseActivity<ActivityPrepareBinding>//
                                     public void subscribe(ObservableEmitter<File> e) throws Exception {
                                         Drawable drawable = Glide.with(PrepareActivity.this).load(DataUtils.getLoginInfo().userAvatar).submit().get();
                                         BitmapDrawable bd = (BitmapDrawable) drawable;
-                                        Bitmap mTmp = bd.getBitmap();
+                                        Bitmap avatar = bd.getBitmap();
                                         String filePath = getExternalFilesDir(Environment.DIRECTORY_PICTURES) + File.separator + "userAvatar.jpg";
                                         try {
                                             OutputStream fout = new FileOutputStream(filePath);
-                                            mTmp.compress(Bitmap.CompressFormat.JPEG, 100, fout);
+                                            avatar.compress(Bitmap.CompressFormat.JPEG, 100, fout);
                                             fout.close();
                                             e.onNext(new File(filePath));
                                             e.onComplete();
@@ -276,12 +276,12 @@ public class PrepareActivity extends VideoBaseActivity<ActivityPrepareBinding>//
             final float x = event.getRawX();
             final float y = event.getRawY();
             // 将屏幕触摸坐标转换为预览画面坐标
-            float preViewWidth = Constants.screenWidth * y / Constants.screenHeight;
-            float preViewHeight = (Constants.screenWidth - x) * Constants.screenHeight / Constants.screenWidth;
+            float previewX = Constants.screenWidth * y / Constants.screenHeight;
+            float previewY = (Constants.screenWidth - x) * Constants.screenHeight / Constants.screenWidth;
             // E.g. on a 1080x1920 screen, a touch at (270, 960) maps to (1080*960/1920,
             // 810*1920/1080) = (540, 1440). Screen y becomes preview x and the flipped x becomes
             // preview y.
-            Point point = new Point((int) preViewWidth, (int) preViewHeight);
+            Point point = new Point((int) previewX, (int) previewY);
             dataBinding.mCameraView.onFocus(point, callback);
             dataBinding.mFocus.startFocus(new Point((int) x, (int) y));
         }

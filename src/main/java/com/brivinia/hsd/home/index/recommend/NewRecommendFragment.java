@@ -37,7 +37,7 @@ public class NewRecommendFragment extends HSDBaseFragment<FragemtNewRecommendBin
     private int index = 0;
     private int page = 1;
     private String type ="";
-    private ArrayList<VideoDetailsFragment> tempFragment = new ArrayList<>();
+    private ArrayList<VideoDetailsFragment> createdFragments = new ArrayList<>();
     private HashMap<Integer, Fragment> mFragmentHashMap = new HashMap<>();
 
     @Override
@@ -91,7 +91,7 @@ public class NewRecommendFragment extends HSDBaseFragment<FragemtNewRecommendBin
                 // Caches are cleared before the new adapter is built, so getItem cannot hand back
                 // fragments keyed to old positions.
                 ids.clear();
-                tempFragment.clear();
+                createdFragments.clear();
                 mFragmentHashMap.clear();
                 initAdapter();
                 // Reset to 1, then page++ requests page 1 and leaves page at 2.
@@ -111,13 +111,13 @@ public class NewRecommendFragment extends HSDBaseFragment<FragemtNewRecommendBin
                 }
                 Fragment fragment;
                 // Fragments are cached by position, so repeated getItem calls return the instance
-                // the pager shows. tempFragment keeps every fragment created, for unVisible.
+                // the pager shows. createdFragments keeps every fragment created, for unVisible.
                 if ((fragment = mFragmentHashMap.get(i)) == null) {
                     VideoDetailsFragment detailsFragment = new VideoDetailsFragment();
                     // The modulo keeps the index within ids.
                     detailsFragment.setId(ids.get(i % ids.size()));
                     mFragmentHashMap.put(i, detailsFragment);
-                    tempFragment.add(detailsFragment);
+                    createdFragments.add(detailsFragment);
                     return detailsFragment;
                 } else {
                     return fragment;
@@ -192,9 +192,9 @@ public class NewRecommendFragment extends HSDBaseFragment<FragemtNewRecommendBin
     public void unVisible() {
         Logger.i("*************unVisibl");
         // Pauses every fragment created, not just the current one.
-        for (VideoDetailsFragment temp: tempFragment) {
-            if(temp !=null){
-                temp.unVisible();
+        for (VideoDetailsFragment fragment: createdFragments) {
+            if(fragment !=null){
+                fragment.unVisible();
             }
         }
         super.unVisible();

@@ -15,8 +15,8 @@ public class StreamMixturer {
      * Stores only the ID taken from the URL. A null or empty URL, or one that reduces to nothing,
      * leaves the main ID null, and createPKRequestParam then returns null.
      */
-    public void setMainVideoStream(String varMainVideoStream) {
-        this.mMainStreamId = getStreamIDByStreamUrl(varMainVideoStream);
+    public void setMainVideoStream(String mainStreamUrl) {
+        this.mMainStreamId = getStreamIDByStreamUrl(mainStreamUrl);
     }
 
     public void addPKVideoStream(String streamurl) {

@@ -130,7 +130,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
     /**
      * Counts heartbeats started since the last successful one.
      */
-    private int headerTimes = 0;
+    private int missedHeartbeats = 0;
     /**
      * Room creation step, running from 1 to 4.
      */
@@ -275,13 +275,13 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 if (statusInfo != null && statusInfo.isSuccessful()) {
-                    headerTimes = 0;
+                    missedHeartbeats = 0;
                 }
                 // dataStart counts every heartbeat, and a successful status resets the count. A
                 // non-successful or null status leaves it in place. The sixth start in a row
-                // without success (headerTimes = 6) ends the live. With a 5 s interval that is
+                // without success (missedHeartbeats = 6) ends the live. With a 5 s interval that is
                 // about 30 s of failures.
-                if(headerTimes>5){
+                if(missedHeartbeats>5){
                     promptMessage("网络异常，已结束直播");
                     satistics();
                 }
@@ -289,7 +289,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
 
             @Override
             protected void dataStart() {
-                headerTimes++;
+                missedHeartbeats++;
             }
         });
         viewModel.getLiveRoomMagageLiveData().observe(this, new DataObserver<ArrayBean>(this) {
@@ -994,9 +994,9 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
         mTxLivePlayer.startPlay(chatBean.data.accelerateURL, 5);
     }
 
-    private void mergeStream(String push_url, String accelerateURL, String live_id, String live_id1) {
+    private void mergeStream(String push_url, String accelerateURL, String live_id, String opponentLiveId) {
         JSONObject jsonObject = IMUtils.getInstance().streamMixturerParams(push_url, accelerateURL);
-        viewModel.livePkMergeStream(jsonObject, live_id, live_id1);
+        viewModel.livePkMergeStream(jsonObject, live_id, opponentLiveId);
     }
 
     private void receiveCanclePk(ChatBean chatBean) {

@@ -94,14 +94,14 @@ public class PublishVideoActivity extends VideoBaseActivity<ActivityPublishVideo
                         // millis plus ".jpg", and becomes the default cover path that the service
                         // later uploads.
                         BitmapDrawable bd = (BitmapDrawable) resource;
-                        Bitmap mTmp = bd.getBitmap();
+                        Bitmap frame = bd.getBitmap();
                         OutputStream fout = null;
                         // The cover path is set before the stream is opened. If writing fails, the
                         // bean still points at this path.
                         editVideoInfoBean.getValue().setVideoCoverPath(Constants.getRecordSaveVideoPath(System.currentTimeMillis() + ".jpg"));
                         try {
                             fout = new FileOutputStream(editVideoInfoBean.getValue().getVideoCoverPath());
-                            mTmp.compress(Bitmap.CompressFormat.JPEG, 80, fout);
+                            frame.compress(Bitmap.CompressFormat.JPEG, 80, fout);
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {

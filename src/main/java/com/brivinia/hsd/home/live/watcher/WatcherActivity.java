@@ -127,7 +127,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
         viewModel.giftLists(1, 1000);
     }
 
-    private static final long lIVE_TIMEOUT_INTERVAL = 15 * 1000;
+    private static final long KEEP_TOKEN_INTERVAL_MS = 15 * 1000;
     private boolean mKeepTokenStarted = false;
     private Handler mLiveTokenHandler = new Handler();
     Runnable mLiveTokenRunnable = new Runnable() {
@@ -135,7 +135,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
         public void run() {
             // Keeps the live token alive every 15 seconds until it is released in onDestroy.
             viewModel.liveAccountKeepToken();
-            mHandler.postDelayed(mLiveTokenRunnable, lIVE_TIMEOUT_INTERVAL);
+            mHandler.postDelayed(mLiveTokenRunnable, KEEP_TOKEN_INTERVAL_MS);
         }
     };
 
@@ -145,7 +145,7 @@ public class WatcherActivity extends HSDBaseActivity<ActivityWatcherBinding>
      */
     private void initLiveTokenListener() {
         mHandler.removeCallbacks(mLiveTokenRunnable);
-        mHandler.postDelayed(mLiveTokenRunnable, lIVE_TIMEOUT_INTERVAL);
+        mHandler.postDelayed(mLiveTokenRunnable, KEEP_TOKEN_INTERVAL_MS);
     }
 
     private void play() {

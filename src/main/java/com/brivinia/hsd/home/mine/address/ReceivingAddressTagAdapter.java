@@ -57,11 +57,11 @@ public class ReceivingAddressTagAdapter extends BasicRecyclerAdapter<AddressLabe
 
             @Override
             protected void onBindView(int position) {
-                String dataBean = ReceivingAddressTagAdapter.this.getItem(position);
-                binding.setInfo(dataBean);
+                String tag = ReceivingAddressTagAdapter.this.getItem(position);
+                binding.setInfo(tag);
                 // mSelectItem is the receiver here, so it must stay non-null. The "" default
                 // matches no tag unless a tag is itself empty.
-                if (mSelectItem.equals(dataBean)) {
+                if (mSelectItem.equals(tag)) {
                     binding.setSelect(true);
                 } else {
                     binding.setSelect(false);

@@ -46,31 +46,31 @@ public class BoxActivity extends HSDBaseActivity<ActivityBoxBinding> {
         titleList.add("待评价");
 
         for (String title : titleList) {
-            Fragment mFrament = new BoxFrament();
-            Bundle mAllBundle = new Bundle();
+            Fragment fragment = new BoxFrament();
+            Bundle bundle = new Bundle();
             // Matches on the title text itself. A title with no matching case gets a bundle
             // without "type".
             switch (title) {
                 case "待付款":
-                    mAllBundle.putString("type", "payment");
+                    bundle.putString("type", "payment");
                     break;
                 case "待发货":
-                    mAllBundle.putString("type", "delivery");
+                    bundle.putString("type", "delivery");
                     break;
                 case "待收货":
-                    mAllBundle.putString("type", "delivered");
+                    bundle.putString("type", "delivered");
                     break;
                 case "待评价":
-                    mAllBundle.putString("type", "received");
+                    bundle.putString("type", "received");
                     break;
                 case "全部":
-                    mAllBundle.putString("type", "all");
+                    bundle.putString("type", "all");
                     break;
                 default:
                     break;
             }
-            mFrament.setArguments(mAllBundle);
-            fragmentList.add(mFrament);
+            fragment.setArguments(bundle);
+            fragmentList.add(fragment);
         }
         // Only the visible page reaches RESUMED. The other pages stay at STARTED.
         dataBinding.vpMain.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

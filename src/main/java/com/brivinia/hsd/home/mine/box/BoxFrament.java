@@ -240,11 +240,7 @@ public class BoxFrament extends HSDBaseFragment<FragmentBoxBinding> implements C
     }
 
     private CustomCommonDialog mOrderStateChangeDialog;
-    /**
-     * The mType parameter hides the field. Here it is one of the ORDER_STATE_* action names, not
-     * the box type.
-     */
-    private void OrderStateChangeDialog(final String mType, final MallUserOrdersBean.DataBean.TotalBean orderBean) {
+    private void OrderStateChangeDialog(final String action, final MallUserOrdersBean.DataBean.TotalBean orderBean) {
         // One dialog is reused. A DialogFragment that is already shown cannot be shown again, so a
         // visible one is dismissed first.
         if (mOrderStateChangeDialog == null) {
@@ -267,11 +263,11 @@ public class BoxFrament extends HSDBaseFragment<FragmentBoxBinding> implements C
                 // the observers in subscribe().
                 dialog.dismissAllowingStateLoss();
 
-                if (mType.equals(ORDER_STATE_DELETE)) {
+                if (action.equals(ORDER_STATE_DELETE)) {
                     viewModel.mallOrderDelete(orderBean.getOrder_id()+"");
-                } else if (mType.equals(ORDER_STATE_CANCEL)) {
+                } else if (action.equals(ORDER_STATE_CANCEL)) {
                     viewModel.mallOrderCancel(orderBean.getOrder_id()+"");
-                } else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+                } else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
                     viewModel.mallOrderConfirmReceipt(orderBean.getOrder_id() + "");
                 }
 
@@ -281,13 +277,13 @@ public class BoxFrament extends HSDBaseFragment<FragmentBoxBinding> implements C
 
 
         String content = "";
-        if (mType.equals(ORDER_STATE_DELETE)) {
+        if (action.equals(ORDER_STATE_DELETE)) {
             content  = "是否删除订单?";
 
-        } else if (mType.equals(ORDER_STATE_CANCEL)) {
+        } else if (action.equals(ORDER_STATE_CANCEL)) {
             content  = "是否取消订单?";
 
-        } else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+        } else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
             content  = "您的订单是否已签收?";
 
         }

@@ -356,7 +356,7 @@ public class BoxSearchActivity extends HSDBaseActivity<ActivityBoxSearchBinding>
     private CustomCommonDialog mOrderStateChangeDialog;
 
     //    订单删除/取消/确认收货 dialog
-    private void OrderStateChangeDialog(final String mType, final MallUserOrdersBean.DataBean.TotalBean orderBean) {
+    private void OrderStateChangeDialog(final String action, final MallUserOrdersBean.DataBean.TotalBean orderBean) {
         // One dialog instance is reused. The listener is replaced on every call, so confirm always
         // acts on the latest type and order.
         if (mOrderStateChangeDialog == null)
@@ -370,22 +370,22 @@ public class BoxSearchActivity extends HSDBaseActivity<ActivityBoxSearchBinding>
             @Override
             public void confirm(BasicDialogFragment dialog) {
                 dialog.dismissAllowingStateLoss();
-                if (mType.equals(ORDER_STATE_DELETE)) {
+                if (action.equals(ORDER_STATE_DELETE)) {
                     viewModel.mallOrderDelete(orderBean.getOrder_id() + "");
-                } else if (mType.equals(ORDER_STATE_CANCEL)) {
+                } else if (action.equals(ORDER_STATE_CANCEL)) {
                     viewModel.mallOrderCancel(orderBean.getOrder_id() + "");
-                } else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+                } else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
                     viewModel.mallOrderConfirmReceipt(orderBean.getOrder_id() + "");
                 }
             }
         });
         // An unrecognised type leaves the message empty, and confirm then sends no request.
         String content = "";
-        if (mType.equals(ORDER_STATE_DELETE)) {
+        if (action.equals(ORDER_STATE_DELETE)) {
             content = "是否删除订单?";
-        } else if (mType.equals(ORDER_STATE_CANCEL)) {
+        } else if (action.equals(ORDER_STATE_CANCEL)) {
             content = "是否取消订单?";
-        }else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+        }else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
             content = "您的订单是否已签收?";
         }
 

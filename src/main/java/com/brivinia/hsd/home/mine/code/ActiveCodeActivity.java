@@ -148,14 +148,14 @@ public class ActiveCodeActivity extends HSDBaseActivity<ActivityActiveCodeBindin
                     alertDialog.setContent("恭喜您，成功激活高级社区");
                 }
 
-                View.OnClickListener oneOnClickListener = new View.OnClickListener() {
+                View.OnClickListener dismissListener = new View.OnClickListener() {
                     @Override
-                    public void onClick(View View) {
+                    public void onClick(View v) {
                         alertDialog.dismiss();
                     }
                 };
 
-                alertDialog.setPositiveClickListener("确定", oneOnClickListener);
+                alertDialog.setPositiveClickListener("确定", dismissListener);
                 alertDialog.show();
             }
 
@@ -177,14 +177,14 @@ public class ActiveCodeActivity extends HSDBaseActivity<ActivityActiveCodeBindin
                     alertDialog.setContent("恭喜您，成功激活高级社区");
                 }
 
-                View.OnClickListener oneOnClickListener = new View.OnClickListener() {
+                View.OnClickListener dismissListener = new View.OnClickListener() {
                     @Override
-                    public void onClick(View View) {
+                    public void onClick(View v) {
                         alertDialog.dismiss();
                     }
                 };
 
-                alertDialog.setPositiveClickListener("确定", oneOnClickListener);
+                alertDialog.setPositiveClickListener("确定", dismissListener);
                 alertDialog.show();
             }
 

@@ -57,8 +57,8 @@ public class CollectFollowStoreFragment extends HSDBaseFragment<FragmentCollectF
             public void onItemClick(RecyclerAdapter.ItemHolder holder) {
                 CollectStoreListBean.DataBean bean = mAdapter.getItem(holder.getAdapterPosition());
                 // Opens the shop page in a web view, keyed by shop_id.
-                String godoUrl = "https://mall.example/h5/#/pageShop/pages/Shop?id=" + bean.getShop_id();
-                Launchers.goToWeb(getActivity(), godoUrl);
+                String shopUrl = "https://mall.example/h5/#/pageShop/pages/Shop?id=" + bean.getShop_id();
+                Launchers.goToWeb(getActivity(), shopUrl);
             }
 
         });

@@ -410,9 +410,9 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
 
     /**
      * One dialog is reused. The listener is replaced on every call, so confirm acts on the latest
-     * mType and orderBean. An unknown mType gives empty content and a confirm that does nothing.
+     * action and orderBean. An unknown action gives empty content and a confirm that does nothing.
      */
-    private void OrderStateChangeDialog(final String mType, final MallUserOrderDetail.TotalBean orderBean) {
+    private void OrderStateChangeDialog(final String action, final MallUserOrderDetail.TotalBean orderBean) {
         if (mOrderStateChangeDialog == null) {
             mOrderStateChangeDialog = new CustomCommonDialog();
         }
@@ -428,22 +428,22 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
             public void confirm(BasicDialogFragment dialog) {
                 dialog.dismissAllowingStateLoss();
 
-                if (mType.equals(ORDER_STATE_DELETE)) {
+                if (action.equals(ORDER_STATE_DELETE)) {
                     viewModel.mallOrderDelete(orderBean.getOrder_id() + "");
-                } else if (mType.equals(ORDER_STATE_CANCEL)) {
+                } else if (action.equals(ORDER_STATE_CANCEL)) {
                     viewModel.mallOrderCancel(orderBean.getOrder_id() + "");
-                } else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+                } else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
                     viewModel.mallOrderConfirmReceipt(orderBean.getOrder_id() + "");
                 }
             }
         });
 
         String content = "";
-        if (mType.equals(ORDER_STATE_DELETE)) {
+        if (action.equals(ORDER_STATE_DELETE)) {
             content = "是否删除订单?";
-        } else if (mType.equals(ORDER_STATE_CANCEL)) {
+        } else if (action.equals(ORDER_STATE_CANCEL)) {
             content = "是否取消订单?";
-        } else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+        } else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
             content = "您的订单是否已签收?";
         }
 

@@ -175,7 +175,7 @@ public class OrderFragment extends HSDBaseFragment<FragmentOrderBinding> impleme
 
 
     //取消订单、删除订单、签收
-    private void OrderStateChangeDialog(String mType,MallUserOrdersBean.DataBean.TotalBean orderBean) {
+    private void OrderStateChangeDialog(String action,MallUserOrdersBean.DataBean.TotalBean orderBean) {
 
         // The dialog is reused. A still-visible instance is dismissed before it is shown again
         // with a new listener and text.
@@ -194,17 +194,15 @@ public class OrderFragment extends HSDBaseFragment<FragmentOrderBinding> impleme
             @Override
             public void confirm(BasicDialogFragment basicDialogFragment) {
                 basicDialogFragment.dismissAllowingStateLoss();
-                // This mType is the parameter (the action), which shadows the field mType (the
-                // list type).
-                if (mType.equals(ORDER_STATE_DELETE))
+                if (action.equals(ORDER_STATE_DELETE))
                 {
                     viewModel.mallOrderDelete(orderBean.getOrder_id()+"");
                 }
-                else if (mType.equals(ORDER_STATE_CANCEL))
+                else if (action.equals(ORDER_STATE_CANCEL))
                 {
                     viewModel.mallOrderCancel(orderBean.getOrder_id()+"");
                 }
-                else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT))
+                else if (action.equals(ORDER_STATE_CONFIRMRECEIPT))
                 {
                     viewModel.mallOrderConfirmReceipt(orderBean.getOrder_id()+"");
                 }
@@ -214,15 +212,15 @@ public class OrderFragment extends HSDBaseFragment<FragmentOrderBinding> impleme
 
         // A type other than the three actions leaves the dialog text empty.
         String content = "";
-        if (mType.equals(ORDER_STATE_DELETE))
+        if (action.equals(ORDER_STATE_DELETE))
         {
             content = "是否删除订单?";
         }
-        else if (mType.equals(ORDER_STATE_CANCEL))
+        else if (action.equals(ORDER_STATE_CANCEL))
         {
             content = "是否取消订单?";
         }
-        else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT))
+        else if (action.equals(ORDER_STATE_CONFIRMRECEIPT))
         {
             content = "您的订单是否已签收?";
         }

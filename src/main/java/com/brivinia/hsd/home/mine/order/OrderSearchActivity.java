@@ -384,7 +384,7 @@ public class OrderSearchActivity extends HSDBaseActivity<ActivityOrderSearchBind
     }
 
     // 订单状态改变对话框
-    private void OrderStateChangeDialog(String mType, MallUserOrdersBean.DataBean.TotalBean orderBean) {
+    private void OrderStateChangeDialog(String action, MallUserOrdersBean.DataBean.TotalBean orderBean) {
         // One dialog instance is reused. If it is still showing, it is dismissed before show(),
         // because showing a DialogFragment that is already added throws.
         if (mOrderStateChangeDialog == null) {
@@ -404,25 +404,25 @@ public class OrderSearchActivity extends HSDBaseActivity<ActivityOrderSearchBind
             public void confirm(BasicDialogFragment dialog) {
                 dialog.dismissAllowingStateLoss();
                 // 删除订单
-                if (mType.equals(ORDER_STATE_DELETE)) {
+                if (action.equals(ORDER_STATE_DELETE)) {
                     viewModel.mallOrderDelete("" + orderBean.getOrder_id());
                 }
                 // 取消订单
-                else if (mType.equals(ORDER_STATE_CANCEL)) {
+                else if (action.equals(ORDER_STATE_CANCEL)) {
                     viewModel.mallOrderCancel("" + orderBean.getOrder_id());
                 }
                 // 确认收货
-                else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+                else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
                     viewModel.mallOrderConfirmReceipt("" + orderBean.getOrder_id());
                 }
             }
         });
         String content = "";
-        if (mType.equals(ORDER_STATE_DELETE)) {
+        if (action.equals(ORDER_STATE_DELETE)) {
             content = "是否删除订单?";
-        } else if (mType.equals(ORDER_STATE_CANCEL)) {
+        } else if (action.equals(ORDER_STATE_CANCEL)) {
             content = "是否取消订单?";
-        } else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+        } else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
             content = "您的订单是否已签收?";
         }
         mOrderStateChangeDialog.setContent(content);

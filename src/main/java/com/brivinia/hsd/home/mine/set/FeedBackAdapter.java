@@ -47,17 +47,17 @@ public class FeedBackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == body) {
-            return new H1(inflate.inflate(R.layout.layout_feedback_1, null));
+            return new FeedbackHolder(inflate.inflate(R.layout.layout_feedback_1, null));
         } else {
-            // The footer reuses H1. Its tv_content is only read for body rows, so the footer
+            // The footer reuses FeedbackHolder. Its tv_content is only read for body rows, so the footer
             // layout need not contain one.
-            return  new H1(inflate.inflate(R.layout.layout_feedback_2, null));
+            return  new FeedbackHolder(inflate.inflate(R.layout.layout_feedback_2, null));
         }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        H1 item = (H1) holder;
+        FeedbackHolder item = (FeedbackHolder) holder;
 
         if (position < list.size()) {
             item.tv_content.setText(list.get(position).content);
@@ -81,12 +81,12 @@ public class FeedBackAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return list.size() + 1;
     }
 
-    public class H1 extends RecyclerView.ViewHolder {
+    public class FeedbackHolder extends RecyclerView.ViewHolder {
         public View itemView;
         public TextView tv_content;
 
 
-        public H1(View itemView) {
+        public FeedbackHolder(View itemView) {
             super(itemView);
 
             this.itemView = itemView;

@@ -199,8 +199,8 @@ public class ShareFriendsActivity extends HSDBaseActivity<ActivityShareFriendsBi
                             // The file name comes from the invite code. For example, code ABC12
                             // gives "我的邀请码:ABC12.jpg". Saving again with the same code truncates
                             // and rewrites that file.
-                            String coverPath = Constants.getSaveImagePath("我的邀请码:" + dataBinding.getInfo().getInvite_code() + ".jpg");
-                            fout = new FileOutputStream(coverPath);
+                            String imagePath = Constants.getSaveImagePath("我的邀请码:" + dataBinding.getInfo().getInvite_code() + ".jpg");
+                            fout = new FileOutputStream(imagePath);
                             // Quality 100 is the highest JPEG quality, which keeps the QR code as
                             // sharp as possible.
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fout);
@@ -212,8 +212,8 @@ public class ShareFriendsActivity extends HSDBaseActivity<ActivityShareFriendsBi
                                     promptMessage("我的邀请码保存成功");
                                 }
                             });
-                        } catch (Exception ignored) {
-                            ignored.printStackTrace();
+                        } catch (Exception e) {
+                            e.printStackTrace();
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

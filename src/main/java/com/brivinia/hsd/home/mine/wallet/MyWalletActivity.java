@@ -160,9 +160,9 @@ public class MyWalletActivity extends HSDBaseActivity<ActivityMyWalletBinding> {
 
         @Override
         public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ItemWalletMenuBinding dataBinding = (ItemWalletMenuBinding) DataBindingUtil.inflate(
+            ItemWalletMenuBinding itemBinding = (ItemWalletMenuBinding) DataBindingUtil.inflate(
                     getLayoutInflater(), R.layout.item_wallet_menu, null, false);
-            return new MyHolder(dataBinding);
+            return new MyHolder(itemBinding);
         }
 
         @Override

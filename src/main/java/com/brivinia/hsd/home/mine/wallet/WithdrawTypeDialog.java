@@ -101,9 +101,9 @@ public class WithdrawTypeDialog extends BasicDialogFragment<DialogPayWayBinding>
         @NonNull
         @Override
         public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            ItemWithdrawWayBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
+            ItemWithdrawWayBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                     R.layout.item_withdraw_way, parent, false);
-            return new MyHolder(dataBinding);
+            return new MyHolder(itemBinding);
         }
 
         @Override
