@@ -156,13 +156,11 @@ public abstract class HSDBaseActivity<B extends ViewDataBinding> extends BasicAc
      * Uses the default back icon; the overload below takes any drawable id.
      */
     public ToolbarAction createBack() {
-        ToolbarAction leftAction = ToolbarAction.createBack(this, R.mipmap.ic_login_back);
-        return leftAction;
+        return ToolbarAction.createBack(this, R.mipmap.ic_login_back);
     }
 
     public ToolbarAction createBack(int ids) {
-        ToolbarAction leftAction = ToolbarAction.createBack(this, ids);
-        return leftAction;
+        return ToolbarAction.createBack(this, ids);
     }
 
     /**

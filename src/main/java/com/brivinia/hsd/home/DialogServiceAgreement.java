@@ -56,7 +56,7 @@ public class DialogServiceAgreement extends Dialog {
         }
 
 
-        TextView tvAgreenment = (TextView) view.findViewById(R.id.tv_content);
+        TextView tvAgreenment = view.findViewById(R.id.tv_content);
 
 
         // Precondition: the layout text must contain both 《用户协议》 and 《隐私政策》, because the indexes

@@ -10,24 +10,20 @@ public class TimeUtils {
 
   public static String getStrTime(String cc_time) {
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-    String re_StrTime = "";
 
     if (TextUtils.isEmpty(cc_time)) return "";
 
     // Input is epoch seconds, scaled to milliseconds: 90 becomes 90000. Non-numeric text throws
     // NumberFormatException.
-    long lcc_time = Long.valueOf(cc_time);
-    re_StrTime = sdf.format(new Date(lcc_time * 1000L));
-
-    return re_StrTime;
+    long seconds = Long.valueOf(cc_time);
+    return sdf.format(new Date(seconds * 1000L));
   }
 
   public static long getTimeStamp(String timeStr, String format) {
     SimpleDateFormat dateFormat = new SimpleDateFormat(format);
     try {
       Date date = dateFormat.parse(timeStr);
-      long timeStamp = date.getTime();
-      return timeStamp;
+      return date.getTime();
     } catch (ParseException e) {
       e.printStackTrace();
     }

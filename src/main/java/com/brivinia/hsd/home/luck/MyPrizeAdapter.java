@@ -27,9 +27,9 @@ public class MyPrizeAdapter extends HSDRecyclerAdapter<LuckLogListsBean> {
     protected void updateAdapterInfo(LuckLogListsBean listsBean) {
         // Appends a further page to the list already held, so 10 held rows plus 10 loaded give 20
         // rows. If either list is null, the new page is dropped.
-        if (adapterInfo != null && ((LuckLogListsBean) adapterInfo).getData() != null && listsBean != null &&
+        if (adapterInfo != null && adapterInfo.getData() != null && listsBean != null &&
                 listsBean.getData() != null)
-            ((LuckLogListsBean) adapterInfo).getData().addAll(listsBean.getData());
+            adapterInfo.getData().addAll(listsBean.getData());
     }
 
     @Override

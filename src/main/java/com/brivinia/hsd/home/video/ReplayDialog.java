@@ -75,10 +75,10 @@ public class ReplayDialog extends Dialog {
             window.setWindowAnimations(R.style.AnimationBottom);
         }
 
-        messageTextView = (EditText) this.findViewById(R.id.et_input_message);
+        messageTextView = this.findViewById(R.id.et_input_message);
         messageTextView.setInputType(InputType.TYPE_CLASS_TEXT);
         messageTextView.requestFocus();
-        confirmBtn = (TextView) this.findViewById(R.id.tvSend);
+        confirmBtn = this.findViewById(R.id.tvSend);
 
         imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
 
@@ -112,7 +112,7 @@ public class ReplayDialog extends Dialog {
             }
         });
 
-        rlDlg = (RelativeLayout) this.findViewById(R.id.rl_outside_view);
+        rlDlg = this.findViewById(R.id.rl_outside_view);
         // Tapping the backdrop hides the keyboard and closes the dialog.
         rlDlg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class ReplayDialog extends Dialog {
             }
         });
 
-        LinearLayout rldlgview = (LinearLayout) this.findViewById(R.id.rl_inputdlg_view);
+        LinearLayout rldlgview = this.findViewById(R.id.rl_inputdlg_view);
 
 
         rldlgview.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {

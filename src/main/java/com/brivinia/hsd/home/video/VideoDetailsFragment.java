@@ -106,7 +106,7 @@ public class VideoDetailsFragment extends HSDBaseFragment<FragmentVideoDetailsBi
         dataBinding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                ((FragmentVideoDetailsBinding) dataBinding).videoView.start();
+                dataBinding.videoView.start();
             }
         });
 

@@ -3,15 +3,12 @@ package com.brivinia.hsd.home.index.live;
 import com.brivinia.hsd.R;
 import com.brivinia.hsd.base.HSDBaseActivity;
 import com.brivinia.hsd.databinding.ActivityLiveListBinding;
-import com.brivinia.hsd.model.bean.LiveCategoryBean;
 import com.brivinia.hsd.model.bean.LiveCategoryListBean;
 import com.brivinia.sourcecode.basic.model.DataObserver;
 import com.brivinia.sourcecode.basic.model.StatusInfo;
 import com.brivinia.sourcecode.widget.refresh.OnTaskListener;
 
 import io.reactivex.disposables.Disposable;
-
-import java.util.ArrayList;
 
 public class LiveListActivity extends HSDBaseActivity<ActivityLiveListBinding> {
 
@@ -46,10 +43,9 @@ public class LiveListActivity extends HSDBaseActivity<ActivityLiveListBinding> {
             @Override
             protected void dataResult(LiveCategoryListBean result) {
                 // result.result must be non-null, because the pager adapter calls size on it.
-                ArrayList<LiveCategoryBean> result1 = result.result;
                 // A new pager adapter is made on each result, so the tabs follow the latest
                 // category list.
-                LiveItemPagerAdapter pagerAdapter = new LiveItemPagerAdapter(getSupportFragmentManager(), result1);
+                LiveItemPagerAdapter pagerAdapter = new LiveItemPagerAdapter(getSupportFragmentManager(), result.result);
                 dataBinding.viewPager.setAdapter(pagerAdapter);
                 // Must run after setAdapter, because the tabs are built from the adapter's page
                 // titles.

@@ -746,8 +746,7 @@ public class IMUtils implements TIMConnListener, TIMUserStatusListener, TIMMessa
     public JSONObject streamMixturerParams(String push_url, String accelerateURL) {
         mStreamMixturer.setMainVideoStream(push_url);
         mStreamMixturer.addPKVideoStream(accelerateURL);
-        JSONObject jsonObject = mStreamMixturer.createPKRequestParam();
-        return jsonObject;
+        return mStreamMixturer.createPKRequestParam();
     }
 
     public void bugPost(String errorMsg) {

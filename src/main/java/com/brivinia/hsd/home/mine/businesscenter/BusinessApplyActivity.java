@@ -95,23 +95,23 @@ public class BusinessApplyActivity extends HSDBaseActivity<ActivityBusinessApply
         dataBinding.setShopFaceState(false);
         dataBinding.setShopInnerState(false);
         //选择商家类型，门脸照和店内照默认隐藏
-        ((ActivityBusinessApplyBinding) dataBinding).llShopFace.setVisibility(View.GONE);
-        ((ActivityBusinessApplyBinding) dataBinding).llShopInner.setVisibility(View.GONE);
-        ((ActivityBusinessApplyBinding) dataBinding).rgMerchantType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        dataBinding.llShopFace.setVisibility(View.GONE);
+        dataBinding.llShopInner.setVisibility(View.GONE);
+        dataBinding.rgMerchantType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Switching back to online hides the shop photos but keeps any already picked.
                 // apply() ignores them for online shops.
-                if (checkedId == ((ActivityBusinessApplyBinding) dataBinding).rbOnline.getId()) {
+                if (checkedId == dataBinding.rbOnline.getId()) {
                     //线上
                     is_online = "1";
-                    ((ActivityBusinessApplyBinding) dataBinding).llShopFace.setVisibility(View.GONE);
-                    ((ActivityBusinessApplyBinding) dataBinding).llShopInner.setVisibility(View.GONE);
-                } else if (checkedId == ((ActivityBusinessApplyBinding) dataBinding).rbOffline.getId()) {
+                    dataBinding.llShopFace.setVisibility(View.GONE);
+                    dataBinding.llShopInner.setVisibility(View.GONE);
+                } else if (checkedId == dataBinding.rbOffline.getId()) {
                     //线下
                     is_online = "0";
-                    ((ActivityBusinessApplyBinding) dataBinding).llShopFace.setVisibility(View.VISIBLE);
-                    ((ActivityBusinessApplyBinding) dataBinding).llShopInner.setVisibility(View.VISIBLE);
+                    dataBinding.llShopFace.setVisibility(View.VISIBLE);
+                    dataBinding.llShopInner.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -15,27 +15,25 @@ public class SelectStoreTypeView {
      * gives an empty picker.
      */
     public static void showSelectStoreTypeView(Context context, CallBack callBack, List<StoreCategoryListsBean.DataBean> item) {
-        CallBack mCallBack = callBack;
-
-        ArrayList<String> mList = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
 
         for (StoreCategoryListsBean.DataBean category : item) {
-            mList.add(category.getName());
+            names.add(category.getName());
         }
 
         PickerView.OnPickListener onPickListener = new PickerView.OnPickListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // Only the first column is used; a null callback ignores the pick.
-                if (mCallBack != null) {
-                    mCallBack.select(options1);
+                if (callBack != null) {
+                    callBack.select(options1);
                 }
             }
         };
 
         PickerView<String> pickerView = new PickerView<>(context, onPickListener);
 
-        pickerView.setPicker(mList);
+        pickerView.setPicker(names);
         pickerView.show();
     }
 

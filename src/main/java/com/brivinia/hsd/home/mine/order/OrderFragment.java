@@ -384,8 +384,7 @@ public class OrderFragment extends HSDBaseFragment<FragmentOrderBinding> impleme
                 }
 
                 if (OrderChangeStateType.equals(ORDER_STATE_DELETE)){//删除订单
-                    // The int cast selects List.remove(int index) rather than remove(Object).
-                    mOrderAdapter.getAdapterInfo().getData().remove((int)notifyPosition);
+                    mOrderAdapter.getAdapterInfo().getData().remove(notifyPosition);
                     mOrderAdapter.notifyItemRemoved(notifyPosition);
                     mOrderAdapter.notifyItemRangeChanged(notifyPosition,mOrderAdapter.getItemCount());
                     disEnable();

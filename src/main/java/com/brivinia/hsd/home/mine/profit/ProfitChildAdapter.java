@@ -30,8 +30,7 @@ public class ProfitChildAdapter extends RecyclerView.Adapter<ProfitChildAdapter.
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so layout params on the XML root are not applied.
         View inflate = View.inflate(context, R.layout.item_profit_child,null);
-        MyHolder myHolder = new MyHolder(inflate);
-        return myHolder;
+        return new MyHolder(inflate);
     }
 
     @Override

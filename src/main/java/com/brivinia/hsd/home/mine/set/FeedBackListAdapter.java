@@ -73,11 +73,11 @@ public class FeedBackListAdapter extends HSDRecyclerAdapter<ArticleListsBean.Lis
             @Override
             protected View onCreateView(ViewGroup parent) {
                 if (viewType == HELP_VIEW) {
-                    binding = (ItemSchoolArticleListBinding) DataBindingUtil.inflate(inflater,
+                    binding = DataBindingUtil.inflate(inflater,
                             R.layout.item_school_article_list, parent, false);
                     return binding.getRoot();
                 }
-                feedBack2Binding = (LayoutFeedback2Binding) DataBindingUtil.inflate(inflater,
+                feedBack2Binding = DataBindingUtil.inflate(inflater,
                         R.layout.layout_feedback_2, parent, false);
                 return feedBack2Binding.getRoot();
             }
@@ -87,7 +87,7 @@ public class FeedBackListAdapter extends HSDRecyclerAdapter<ArticleListsBean.Lis
                 // The last position has no article, and feedback holders never inflate binding, so
                 // only earlier positions are bound.
                 if (position < getItemCount() - 1) {
-                    ArticleListsBean.ListBean.DataBean infoBean = ((ArticleListsBean.ListBean) adapterInfo).getData().get(position);
+                    ArticleListsBean.ListBean.DataBean infoBean = adapterInfo.getData().get(position);
                     binding.setInfo(infoBean);
                 }
             }

@@ -160,7 +160,7 @@ public class MyWalletActivity extends HSDBaseActivity<ActivityMyWalletBinding> {
 
         @Override
         public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ItemWalletMenuBinding itemBinding = (ItemWalletMenuBinding) DataBindingUtil.inflate(
+            ItemWalletMenuBinding itemBinding = DataBindingUtil.inflate(
                     getLayoutInflater(), R.layout.item_wallet_menu, null, false);
             return new MyHolder(itemBinding);
         }

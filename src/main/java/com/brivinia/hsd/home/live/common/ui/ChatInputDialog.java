@@ -51,13 +51,13 @@ public class ChatInputDialog extends Dialog {
         super(context, theme);
         mContext = context;
         setContentView(R.layout.dialog_input_text);
-        messageTextView = (EditText) findViewById(R.id.et_input_message);
+        messageTextView = findViewById(R.id.et_input_message);
         messageTextView.setInputType(InputType.TYPE_CLASS_TEXT);
         messageTextView.requestFocus();
         // CLEAR mode blanks the field's background drawable, so the default underline is not
         // drawn.
         messageTextView.getBackground().setColorFilter(context.getResources().getColor(R.color.tran), PorterDuff.Mode.CLEAR);
-        confirmBtn = (TextView) findViewById(R.id.tvSend);
+        confirmBtn = findViewById(R.id.tvSend);
         imm=(InputMethodManager) mContext.getSystemService(mContext.INPUT_METHOD_SERVICE);
         confirmBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class ChatInputDialog extends Dialog {
                 return false;
             }
         });
-        rlDlg = (RelativeLayout) findViewById(R.id.rl_outside_view);
+        rlDlg = findViewById(R.id.rl_outside_view);
         rlDlg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ChatInputDialog extends Dialog {
                 dismiss();
             }
         });
-        LinearLayout rldlgview = (LinearLayout) findViewById(R.id.rl_inputdlg_view);
+        LinearLayout rldlgview = findViewById(R.id.rl_inputdlg_view);
         //键盘收起后关闭对话框
         rldlgview.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
