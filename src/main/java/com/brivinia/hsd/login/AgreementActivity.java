@@ -75,7 +75,7 @@ public class AgreementActivity extends HSDBaseActivity<ActivityAgreementBinding>
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 try {
                     // From API 21 the request's own URL is used.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         if (request.getUrl().toString().startsWith("http")) {
                             view.loadUrl(request.getUrl().toString());
                         } else {

@@ -18,7 +18,7 @@ public class ImageUtils {
                                        CacheResult callback) {
     // On API 26 and later, the window pixels inside the view's bounds are copied. The callback
     // fires later on the main thread, and only on success.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       Bitmap bitmap = Bitmap.createBitmap(targetView.getWidth(), targetView.getHeight(), Bitmap.Config.ARGB_8888);
       int[] location = new int[2];
       targetView.getLocationInWindow(location);

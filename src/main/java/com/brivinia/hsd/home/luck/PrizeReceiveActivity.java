@@ -98,7 +98,7 @@ public class PrizeReceiveActivity extends HSDBaseActivity<ActivityPrizeReceiveBi
             protected void dataResult(LuckLogReceiveBean basicBean) {
                 // Only statusCode 0 counts as success. Other outcomes are shown by dataStatus and
                 // the page stays open.
-                if (basicBean != null && basicBean.statusInfo != null && basicBean.statusInfo.statusCode == 0) {
+                if (basicBean != null && basicBean.statusInfo != null && basicBean.statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     if (!TextUtils.isEmpty(basicBean.getOrder_id()) && !TextUtils.isEmpty(basicBean.getOrder_id())) {
                         // The payment page opens only when an order id comes back. On success the
                         // page always returns RESULT_OK and closes, whether or not payment was

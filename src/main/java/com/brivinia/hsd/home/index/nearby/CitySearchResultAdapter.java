@@ -49,8 +49,8 @@ public class CitySearchResultAdapter extends RecyclerView.Adapter<CitySearchResu
 
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
-        // 1 is CITY. The placeholder row has no bean and gets no text or click.
-        if (getItemViewType(position) == 1) {
+        // The placeholder row has no bean and gets no text or click.
+        if (getItemViewType(position) == CITY) {
             CityBean cityBean = cityBeans.get(position);
             holder.tvCity.setText(cityBean.shortname);
             holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -21,6 +21,7 @@ import com.brivinia.hsd.model.hsdmodel.HSDRepository;
 import com.brivinia.hsd.utils.DataUtils;
 import com.brivinia.hsd.utils.EventUtils;
 import com.brivinia.hsd.utils.NotificationUtils;
+import com.brivinia.sourcecode.basic.model.StatusInfo;
 import com.brivinia.sourcecode.basic.ui.BasicApp;
 import com.brivinia.sourcecode.utils.Logger;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -330,7 +331,7 @@ public class PublishVideoService extends IntentService {
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (arrayBean.statusInfo.statusCode == 0) {
+                                    if (arrayBean.statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                                         notificationManager.cancel(arrayBean.statusInfo.statusCode);
                                     }
                                 }

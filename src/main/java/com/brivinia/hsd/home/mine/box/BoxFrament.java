@@ -194,7 +194,7 @@ public class BoxFrament extends HSDBaseFragment<FragmentBoxBinding> implements C
                 promptMessage(statusInfo);
                 // Delete counts statusCode 0 as success, while cancel and confirm use
                 // isSuccessful().
-                if (statusInfo!=null && statusInfo.statusCode == 0) {
+                if (statusInfo!=null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     // After removal, the following rows shift up by one. The range change rebinds
                     // them so their positions match the list again.
                     mBoxAdapter.getAdapterInfo().getData().remove(orderStateChangedPosition);

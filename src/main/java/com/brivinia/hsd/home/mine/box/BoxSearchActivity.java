@@ -307,7 +307,7 @@ public class BoxSearchActivity extends HSDBaseActivity<ActivityBoxSearchBinding>
                 promptMessage(statusInfo);
                 // Delete success is checked by statusCode 0, while cancel and confirm receipt use
                 // isSuccessful.
-                if (statusInfo != null && statusInfo.statusCode == 0) {
+                if (statusInfo != null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
 
                     mBoxAdapter.getAdapterInfo().getData().remove(orderStateChangedPosition);
                     // Rows after the removed one are rebound too. Their click handlers capture

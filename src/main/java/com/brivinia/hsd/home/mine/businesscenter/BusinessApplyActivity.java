@@ -571,7 +571,7 @@ public class BusinessApplyActivity extends HSDBaseActivity<ActivityBusinessApply
             protected void dataStatus(StatusInfo statusInfo) {
                 // Only statusCode 0 counts as success. The server message is shown, then the page
                 // closes.
-                if (statusInfo == null || statusInfo.statusCode != 0) {
+                if (statusInfo == null || statusInfo.statusCode != StatusInfo.CODE_SUCCESS) {
                     promptFailure(statusInfo);
                 } else {
                     promptMessage(statusInfo.statusMessage);

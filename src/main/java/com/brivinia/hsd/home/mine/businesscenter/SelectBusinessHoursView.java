@@ -43,7 +43,7 @@ public class SelectBusinessHoursView extends Dialog implements View.OnClickListe
 
         // setHour/getHour exist only from API 23. Older versions use
         // setCurrentHour/getCurrentHour, whose Integer results are unboxed here.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.tpStartTime.setHour(0);
             binding.tpStartTime.setMinute(0);
             binding.tpEndTime.setHour(23);

@@ -46,7 +46,7 @@ public class ActiveCodeActivity extends HSDBaseActivity<ActivityActiveCodeBindin
         // Stall grid with 4 columns.
         dataBinding.rvMain.setLayoutManager(new SpeedGridLayoutManager(this, 4));
 
-        dataBinding.rvMain.addItemDecoration(new DividerItemDecoration(this, 2, DensityUtils.dp2px(this, 5.0F), getResources().getColor(R.color.tran)));
+        dataBinding.rvMain.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.BOTH_SET, DensityUtils.dp2px(this, 5.0F), getResources().getColor(R.color.tran)));
 
         viewModel.stallList();
         // Starts on the stall tab by simulating a tap on it.
@@ -144,7 +144,7 @@ public class ActiveCodeActivity extends HSDBaseActivity<ActivityActiveCodeBindin
                 // The title is the server message; a refusal's message is shown by dataStatus.
                 alertDialog.setTitleText(basicBean.statusInfo.statusMessage);
 
-                if (basicBean.statusInfo.statusCode == 0) {
+                if (basicBean.statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     alertDialog.setContent("恭喜您，成功激活高级社区");
                 }
 
@@ -173,7 +173,7 @@ public class ActiveCodeActivity extends HSDBaseActivity<ActivityActiveCodeBindin
                 CommitOKDialog alertDialog = new CommitOKDialog(ActiveCodeActivity.this);
                 alertDialog.setTitleText(basicBean.statusInfo.statusMessage);
 
-                if (basicBean.statusInfo.statusCode == 0) {
+                if (basicBean.statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     alertDialog.setContent("恭喜您，成功激活高级社区");
                 }
 

@@ -33,7 +33,7 @@ public class CollectFollowFansFragment extends HSDBaseFragment<FragmentCollectFo
 
     @Override
     public void initView() {
-        mAdapter = new CollectFollowUserFansAdapter(getActivity(), 2);
+        mAdapter = new CollectFollowUserFansAdapter(getActivity(), CollectFollowUserFansAdapter.FansType);
         dataBinding.rvMain.setLayoutManager(new SpeedLinearLayoutManger(getActivity()));
         mAdapter.setRecyclerView(dataBinding.rvMain);
         mAdapter.setRefreshLayout(dataBinding.rlRefresh);
@@ -122,7 +122,7 @@ public class CollectFollowFansFragment extends HSDBaseFragment<FragmentCollectFo
                     return;
                 }
                 // Only a status code of 0 flips the row. Other codes leave it unchanged.
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     if (!TextUtils.isEmpty(String.valueOf(itemPosition))) {
                         CollectUserFansListBean.DataBean dataBean = mAdapter.getItem(itemPosition);
 

@@ -120,7 +120,7 @@ public class CollectFollowUserFragment extends HSDBaseFragment<FragmentCollectFo
             protected void dataStatus(StatusInfo statusInfo) {
                 // A status code of 0 counts as success; only then is the local follow state
                 // changed.
-                if(statusInfo != null && statusInfo.statusCode == 0){
+                if(statusInfo != null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS){
                     if(!TextUtils.isEmpty(String.valueOf(itemPosition))){
                         CollectUserFansListBean.DataBean item = mAdapter.getItem(itemPosition);
                         // Local transitions: 0 becomes 1 if be_noticed, else 2. 1 becomes 0 and

@@ -287,7 +287,7 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
                 // Success here is judged by statusCode 0, not by isSuccessful().
-                if (statusInfo != null && statusInfo.statusCode == 0) {
+                if (statusInfo != null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     // A delete carries no status fields. The row is identified by position, and
                     // the screen closes.
                     EventUtils.postData(HSDEventAction.ORDER_STATE_CHANGE_NOTIFY, mChangeType, ORDER_STATE_DELETE, position);

@@ -287,7 +287,7 @@ public class OrderFragment extends HSDBaseFragment<FragmentOrderBinding> impleme
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo!=null && statusInfo.statusCode == 0){
+                if (statusInfo!=null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS){
                     // The row is removed, then notifyItemRemoved runs, then the following rows are
                     // rebound. Click callbacks pass the bound position, so rows after the removed
                     // one must get their new positions.

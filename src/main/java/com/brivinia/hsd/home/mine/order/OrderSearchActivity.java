@@ -340,7 +340,7 @@ public class OrderSearchActivity extends HSDBaseActivity<ActivityOrderSearchBind
                 // After removing the row, the rows from that position to the end are rebound.
                 // Their stored positions shift down by one, so click callbacks get the new
                 // indexes.
-                if (statusInfo != null && statusInfo.statusCode == 0) {
+                if (statusInfo != null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     mOrderAdapter.getAdapterInfo().getData().remove(orderStateChangedPosition);
                     mOrderAdapter.notifyItemRemoved(orderStateChangedPosition);
                     mOrderAdapter.notifyItemRangeChanged(orderStateChangedPosition, mOrderAdapter.getItemCount());

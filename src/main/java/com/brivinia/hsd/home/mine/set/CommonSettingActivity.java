@@ -65,15 +65,15 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                     // open the notification page keyed by the app_package and app_uid extras. 19
                     // opens app details through a package: URI. Every other level, 20 and 18 or
                     // lower, falls to the last branch.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         localIntent.setData(Uri.fromParts("package", getPackageName(), null));
-                    } else if (Build.VERSION.SDK_INT >= 21) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         localIntent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                         localIntent.putExtra("app_package", getPackageName());
                         localIntent.putExtra("app_uid", getApplicationInfo().uid);
-                    } else if (Build.VERSION.SDK_INT == 19) {
+                    } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                         localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         localIntent.addCategory(Intent.CATEGORY_DEFAULT);
                         localIntent.setData(Uri.parse("package:" + getPackageName()));
@@ -81,10 +81,10 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Inside the last branch, 9 and up, which includes 20, use the app details
                         // action. 8 and lower address the settings component by class name.
-                        if (Build.VERSION.SDK_INT >= 9) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                             localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                             localIntent.setData(Uri.fromParts("package", getPackageName(), null));
-                        } else if (Build.VERSION.SDK_INT <= 8) {
+                        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                             localIntent.setAction(Intent.ACTION_VIEW);
                             localIntent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
                             localIntent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
@@ -302,7 +302,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                 // "2". On failure the box is put back from the last confirmed value. That
                 // setChecked passes through the listener from initEvent, which replaces it with
                 // the system notification state.
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.live_banner) && "1".equals(personBean.set.live_banner)) {
                         personBean.set.live_banner = "2";
@@ -340,7 +340,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.is_push) && "1".equals(personBean.set.is_push)) {
                         personBean.set.is_push = "2";
@@ -386,7 +386,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.live_shut) && "1".equals(personBean.set.live_shut)) {
                         personBean.set.live_shut = "2";
@@ -426,7 +426,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.video_recommend) && "1".equals(personBean.set.video_recommend)) {
                         personBean.set.video_recommend = "2";
@@ -466,7 +466,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.video_follow) && "1".equals(personBean.set.video_follow)) {
                         personBean.set.video_follow = "2";
@@ -507,7 +507,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.hd_follow) && "1".equals(personBean.set.hd_follow)) {
                         personBean.set.hd_follow = "2";
@@ -547,7 +547,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.hd_comment) && "1".equals(personBean.set.hd_comment)) {
                         personBean.set.hd_comment = "2";
@@ -587,7 +587,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.hd_like) && "1".equals(personBean.set.hd_like)) {
                         personBean.set.hd_like = "2";
@@ -632,14 +632,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                             // Here 21–25 open the notification page with the app_package and
                             // app_uid extras, and 19 opens app details. Every other level,
                             // including 26 and up, 20 and 18 or lower, takes the last branch.
-                            if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                                 //跳转到通知
                                 Intent intent = new Intent();
                                 intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                                 intent.putExtra("app_package", getPackageName());
                                 intent.putExtra("app_uid", getApplicationInfo().uid);
                                 startActivity(intent);
-                            } else if (Build.VERSION.SDK_INT == 19) {
+                            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                                 //跳转到应用信息
                                 Intent intent = new Intent();
                                 intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);

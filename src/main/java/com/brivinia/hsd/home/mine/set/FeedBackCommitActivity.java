@@ -49,7 +49,7 @@ public class FeedBackCommitActivity extends HSDBaseActivity<ActivityFeedBackComm
 
                 // The server message is shown on success; a refusal's message is shown by
                 // dataStatus.
-                if (basicBean.statusInfo.statusCode == 0) {
+                if (basicBean.statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     finish();
                 }
 

@@ -114,7 +114,7 @@ public class PrivateSettingActivity extends HSDBaseActivity<ActivityPrivateSetti
             protected void dataStatus(StatusInfo status) {
                 // Status code 0 is success. On failure the checkbox already shows the user's
                 // toggle, so it is reset from the unchanged is_private.
-                if (status.statusCode == 0) {
+                if (status.statusCode == StatusInfo.CODE_SUCCESS) {
                     if ("1".equals(is_private)) {
                         is_private = "2";
                     } else {

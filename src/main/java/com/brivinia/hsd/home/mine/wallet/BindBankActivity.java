@@ -66,7 +66,7 @@ public class BindBankActivity extends HSDBaseActivity<ActivityBindBankBinding> {
             protected void dataStatus(StatusInfo statusInfo) {
                 // Status code 0 shows the server message and closes the page. Any other status is
                 // shown and the form stays open for another try.
-                if (null != statusInfo && statusInfo.statusCode == 0) {
+                if (null != statusInfo && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     promptMessage(statusInfo.statusMessage);
                     finish();
                 }else{

@@ -92,7 +92,7 @@ public class GoldenBeansActivity extends HSDBaseActivity<ActivityGoldenBeansBind
             protected void dataStatus(StatusInfo statusInfo) {
                 // After a successful withdrawal the wallet is fetched again, so the button label
                 // shows the new amount. A failure status is not shown.
-                if (null != statusInfo && statusInfo.statusCode == 0) {
+                if (null != statusInfo && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     viewModel.userProfitWallet();
                     promptMessage(statusInfo);
                 }

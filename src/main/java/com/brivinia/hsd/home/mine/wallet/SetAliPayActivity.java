@@ -52,7 +52,7 @@ public class SetAliPayActivity extends HSDBaseActivity<ActivitySetAliPayBinding>
             protected void dataStatus(StatusInfo statusInfo) {
                 // Only status code 0 counts as success; the message is shown and the screen closes
                 // only in that case.
-                if (statusInfo != null && statusInfo.statusCode == 0) {
+                if (statusInfo != null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     promptMessage(statusInfo);
                     finish();
                 }

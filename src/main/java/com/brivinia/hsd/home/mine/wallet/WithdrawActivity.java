@@ -134,7 +134,7 @@ public class WithdrawActivity extends HSDBaseActivity<ActivityWithdrawBinding> {
             protected void dataStatus(StatusInfo statusInfo) {
                 // Only statusCode 0 counts as success, and only then is the page closed. A null
                 // status goes to promptFailure.
-                if (statusInfo != null && statusInfo.statusCode == 0) {
+                if (statusInfo != null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     promptMessage(statusInfo);
                     finish();
                 } else {

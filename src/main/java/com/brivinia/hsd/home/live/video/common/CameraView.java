@@ -248,7 +248,7 @@ public class CameraView extends TextureView implements TextureView.SurfaceTextur
     public synchronized void stopRecord() {
         if (recorder == null) return;
         try {
-            if (recordPaused && Build.VERSION.SDK_INT >= 24) recorder.resume();
+            if (recordPaused && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) recorder.resume();
             recorder.stop();
         } catch (Exception e) {
             e.printStackTrace();
@@ -262,7 +262,7 @@ public class CameraView extends TextureView implements TextureView.SurfaceTextur
 
     /** Pauses the recording; auto marks a pause made by the screen going to the background. */
     public synchronized void pause(boolean auto) {
-        if (recorder == null || recordPaused || Build.VERSION.SDK_INT < 24) return;
+        if (recorder == null || recordPaused || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) return;
         try {
             recorder.pause();
             recordPaused = true;
@@ -272,7 +272,7 @@ public class CameraView extends TextureView implements TextureView.SurfaceTextur
     }
 
     public synchronized void resume(boolean auto) {
-        if (recorder == null || !recordPaused || Build.VERSION.SDK_INT < 24) return;
+        if (recorder == null || !recordPaused || Build.VERSION.SDK_INT < Build.VERSION_CODES.N) return;
         try {
             recorder.resume();
             recordPaused = false;
