@@ -149,7 +149,8 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
         initIntent();
         initPusher();
         initActionView();
-        // Starts the four-step room creation chain driven by the observer at line 146.
+        // Starts the four-step room creation chain driven by the getCreateTxRoomLiveData observer
+        // in subscribe().
         viewModel.liveCreateLiveTencent(dataBinding.getLiveId(), step);
         // The gift UI fields stay null until this list returns.
         viewModel.giftLists(1,1000);//获取所有礼物列表
@@ -391,7 +392,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
                 // After a gift refresh, the anchor's total is shown and broadcast to the room. In
                 // PK mode the bars are set from this anchor's PK coins against the opponent's
                 // (pk_anchor.ai_coin). The same data is forwarded to the opponent with its time,
-                // which is the value line 791 compares against.
+                // which is the value the opponent's receiveAnotherUpdateIdou compares against.
                 if (statusInfo != null && statusInfo.isSuccessful()) {
                     GiftInfoBean currentGiftInfo = dataBinding.getCurrentGiftInfo();
                     actionBinding.setIdol(currentGiftInfo.anchor.getAicoin());
@@ -886,7 +887,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
 
     /**
      * Shows the received gift, updates the sender's rank entry with their ai_coin, and re-fetches
-     * gift info. That refresh drives the observer at line 342.
+     * gift info. That refresh drives the getCurrentGiftInfoLiveData observer in subscribe().
      */
     private void receiveGift(ChatBean chatBean) {
         ChatBean.ChatData data = chatBean.data;
@@ -1063,7 +1064,8 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
 
     /**
      * Types 0, 1 and 2 map to manage, mute and blacklist. The target is kept in managerUserInfo
-     * for the IM notices sent at lines 282 and 296.
+     * for the IM notices sent by the getLiveRoomForbiddenLiveData and getLiveRoomBlackListLiveData
+     * observers.
      */
     private void managerUser(RoomInfoBean roomInfoBean) {
         ManagerView.showManagerView((type, you) -> {
