@@ -81,6 +81,10 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
 
         }
         dataBinding.setIsNavHide(false);
+        // Fragments restored after a recreate are removed, so the four added below don't stack on them.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+        }
         indexFragment = new NewIndexFrament();
         mallFragment = new MallFragment();
         luckFragment = new LuckFragment();
