@@ -81,6 +81,10 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
 
         }
         dataBinding.setIsNavHide(false);
+        // Fragments restored after a recreate are removed, so the four added below don't stack on them.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+        }
         indexFragment = new NewIndexFrament();
         mallFragment = new MallFragment();
         luckFragment = new LuckFragment();
@@ -137,6 +141,14 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
             }
         }, 80);
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        super.onDestroy();
     }
 
     private void autoLogin() {
@@ -243,6 +255,9 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
         // lastcity is read before the new location is stored, so the two reads compare the city
         // before and after this fix. The address is fetched when no city is known yet or when the
         // city changed.
+        if (error != TencentLocation.ERROR_OK) {
+            return;
+        }
         String lastcity = MyApplication.getCurrentCity();
         MyApplication.tencentLocation = location;
         String currentCity = MyApplication.getCurrentCity();
@@ -335,16 +350,16 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
                     protected void dataResult(AppUpdateBean appUpdateBean) {
                         // This stays 0 if the package lookup fails, so any positive server version
                         // then shows the update dialog.
-                        long offcod = 0;
+                        long installedVersionCode = 0;
                         try {
                             PackageInfo packageInfo = getApplicationContext().getPackageManager().getPackageInfo(getPackageName(), 0);
 
                             // From Android P the long version code is used; earlier releases only
                             // provide the int versionCode.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                                offcod = packageInfo.getLongVersionCode();
+                                installedVersionCode = packageInfo.getLongVersionCode();
                             } else {
-                                offcod = packageInfo.versionCode;
+                                installedVersionCode = packageInfo.versionCode;
                             }
 
                         } catch (PackageManager.NameNotFoundException e) {
@@ -354,8 +369,8 @@ public class HomeActivity extends HSDBaseActivity<ActivityHomeBinding> implement
 
                         // The server version must be a numeric version code; a non-numeric string
                         // makes parseLong throw.
-                        long newcode = Long.parseLong(appUpdateBean.getAndroid().getVersion());
-                        if (newcode > offcod) {
+                        long serverVersionCode = Long.parseLong(appUpdateBean.getAndroid().getVersion());
+                        if (serverVersionCode > installedVersionCode) {
                             CommonBaseTipsDialog mCommonBaseTipsDialog = new CommonBaseTipsDialog();
                             mCommonBaseTipsDialog.show(getSupportFragmentManager(), "AppUpDate");
                             mCommonBaseTipsDialog.setTipTitle("App更新");

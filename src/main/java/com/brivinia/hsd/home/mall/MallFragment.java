@@ -306,7 +306,7 @@ public class MallFragment extends HSDBaseFragment<FmMallBinding> {
     private static int SelectCode = 0X01;
 
     // 转义后放入单引号包围的JS字符串
-    private static String jsEscape(Object value) {
+    static String jsEscape(Object value) {
         return String.valueOf(value).replace("\\", "\\\\").replace("'", "\\'")
                 .replace("\n", "\\n").replace("\r", "\\r");
     }
@@ -346,7 +346,12 @@ public class MallFragment extends HSDBaseFragment<FmMallBinding> {
         @JavascriptInterface
         public void reLoad() {
             System.out.println("JS调用了Android的reLoad方法");
-            mWebView.reload();
+            mWebView.post(new Runnable() {
+                @Override
+                public void run() {
+                    mWebView.reload();
+                }
+            });
         }
 
         @JavascriptInterface

@@ -227,7 +227,8 @@ public abstract class RecyclerAdapter<S> {
 
     public void notifyItemRemoved(int position) {
         // When the refresh or load row appears or goes with it, the rows are rebuilt.
-        if (innerAdapter.rowCount() == innerAdapter.shownRows - 1) {
+        if (innerAdapter.rowCount() == innerAdapter.shownRows - 1
+                && (getItemCount() > 0 || getRefreshHolder() == null)) {
             innerAdapter.notifyItemRemoved(position);
         } else {
             innerAdapter.notifyDataSetChanged();
@@ -287,6 +288,8 @@ public abstract class RecyclerAdapter<S> {
     }
 
     private void itemClicked(ItemHolder holder) {
+        // A click while a layout update is pending has no position, and no row to hand on.
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         if (onItemClickListener != null) onItemClickListener.onItemClick(holder);
     }
 

@@ -88,6 +88,8 @@ import com.tencent.rtmp.TXLivePlayer;
 import com.tencent.rtmp.TXLivePushConfig;
 import com.tencent.rtmp.TXLivePusher;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,7 +130,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
     /**
      * Counts heartbeats started since the last successful one.
      */
-    private int headerTimes = 0;
+    private int missedHeartbeats = 0;
     /**
      * Room creation step, running from 1 to 4.
      */
@@ -147,7 +149,8 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
         initIntent();
         initPusher();
         initActionView();
-        // Starts the four-step room creation chain driven by the observer at line 146.
+        // Starts the four-step room creation chain driven by the getCreateTxRoomLiveData observer
+        // in subscribe().
         viewModel.liveCreateLiveTencent(dataBinding.getLiveId(), step);
         // The gift UI fields stay null until this list returns.
         viewModel.giftLists(1,1000);//获取所有礼物列表
@@ -273,13 +276,13 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 if (statusInfo != null && statusInfo.isSuccessful()) {
-                    headerTimes = 0;
+                    missedHeartbeats = 0;
                 }
                 // dataStart counts every heartbeat, and a successful status resets the count. A
                 // non-successful or null status leaves it in place. The sixth start in a row
-                // without success (headerTimes = 6) ends the live. With a 5 s interval that is
+                // without success (missedHeartbeats = 6) ends the live. With a 5 s interval that is
                 // about 30 s of failures.
-                if(headerTimes>5){
+                if(missedHeartbeats>5){
                     promptMessage("网络异常，已结束直播");
                     satistics();
                 }
@@ -287,7 +290,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
 
             @Override
             protected void dataStart() {
-                headerTimes++;
+                missedHeartbeats++;
             }
         });
         viewModel.getLiveRoomMagageLiveData().observe(this, new DataObserver<ArrayBean>(this) {
@@ -389,7 +392,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
                 // After a gift refresh, the anchor's total is shown and broadcast to the room. In
                 // PK mode the bars are set from this anchor's PK coins against the opponent's
                 // (pk_anchor.ai_coin). The same data is forwarded to the opponent with its time,
-                // which is the value line 791 compares against.
+                // which is the value the opponent's receiveAnotherUpdateIdou compares against.
                 if (statusInfo != null && statusInfo.isSuccessful()) {
                     GiftInfoBean currentGiftInfo = dataBinding.getCurrentGiftInfo();
                     actionBinding.setIdol(currentGiftInfo.anchor.getAicoin());
@@ -776,6 +779,11 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
         mTXLivePusher.stopCameraPreview(true);
         mTXLivePusher.setPushListener(null);
         mTXLivePusher = null;
+        if (mTxLivePlayer != null) {
+            mTxLivePlayer.stopPlay(true);
+            mTxLivePlayer.setPlayListener(null);
+            mTxLivePlayer.setPlayerView(null);
+        }
     }
 
     @Override
@@ -865,10 +873,11 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
     private void receiveAnotherUpdateIdou(ChatBean chatBean) {
         ChatBean.ChatData data = chatBean.data;
         long time = data.time;
-        // Opponent counts are applied only if their time is newer than the last update stored at
-        // line 362. Older or equal messages are dropped. Applied counts are re-broadcast to this
+        // Opponent counts are applied only if their time is newer than the last stored update
+        // time. Older or equal messages are dropped. Applied counts are re-broadcast to this
         // room's watchers.
         if (time > dataBinding.getLastPkUpdateTime()) {
+            dataBinding.setLastPkUpdateTime(time);
             int myPk = data.getPk_my_ai_coin();
             int anotherAi = data.getPk_another_ai_coin();
             changePkGiftNumber(myPk, anotherAi);
@@ -878,7 +887,7 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
 
     /**
      * Shows the received gift, updates the sender's rank entry with their ai_coin, and re-fetches
-     * gift info. That refresh drives the observer at line 342.
+     * gift info. That refresh drives the getCurrentGiftInfoLiveData observer in subscribe().
      */
     private void receiveGift(ChatBean chatBean) {
         ChatBean.ChatData data = chatBean.data;
@@ -986,9 +995,9 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
         mTxLivePlayer.startPlay(chatBean.data.accelerateURL, 5);
     }
 
-    private void mergeStream(String push_url, String accelerateURL, String live_id, String live_id1) {
+    private void mergeStream(String push_url, String accelerateURL, String live_id, String opponentLiveId) {
         JSONObject jsonObject = IMUtils.getInstance().streamMixturerParams(push_url, accelerateURL);
-        viewModel.livePkMergeStream(jsonObject, live_id, live_id1);
+        viewModel.livePkMergeStream(jsonObject, live_id, opponentLiveId);
     }
 
     private void receiveCanclePk(ChatBean chatBean) {
@@ -1055,7 +1064,8 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
 
     /**
      * Types 0, 1 and 2 map to manage, mute and blacklist. The target is kept in managerUserInfo
-     * for the IM notices sent at lines 282 and 296.
+     * for the IM notices sent by the getLiveRoomForbiddenLiveData and getLiveRoomBlackListLiveData
+     * observers.
      */
     private void managerUser(RoomInfoBean roomInfoBean) {
         ManagerView.showManagerView((type, you) -> {
@@ -1114,13 +1124,9 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
                 return other.getAicoin() - one.getAicoin();
             }
         });
-        if (topWatchers.isEmpty()) {
-            topWatcherAdapter.notifyDataSetChanged();
-        } else {
-            // Only the first 10 rows are refreshed after sorting, while the watcher count shows
-            // the full list size.
-            topWatcherAdapter.notifyItemRangeChanged(0, Math.min(topWatchers.size(), 10));
-        }
+        // The whole list is refreshed after sorting, as its size may have changed, and the
+        // watcher count shows the full list size.
+        topWatcherAdapter.notifyDataSetChanged();
         actionBinding.setWatcherNumber(topWatchers.size());
     }
 
@@ -1407,9 +1413,11 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
                 // Chat is capped. Once it holds more than 1000 messages, the oldest are dropped
                 // down to 900 before adding. Example: 1001 becomes 900, then 901 after the add.
                 if (chatBeans.size() > 1000) {
+                    int removed = chatBeans.size() - 900;
                     while (chatBeans.size() > 900) {
                         chatBeans.remove(0);
                     }
+                    liveChatAdapter.notifyItemRangeRemoved(0, removed);
                 }
                 chatBeans.add(chatBean);
                 liveChatAdapter.notifyItemInserted(chatBeans.size() - 1);
@@ -1470,7 +1478,12 @@ public class PusherActivity extends HSDBaseActivity<ActivityPusherBinding> imple
      */
     private Bitmap decodeResource(Resources resources, int id) {
         TypedValue value = new TypedValue();
-        resources.openRawResource(id, value);
+        InputStream is = resources.openRawResource(id, value);
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inTargetDensity = value.density;
         return BitmapFactory.decodeResource(resources, id, opts);

@@ -21,6 +21,7 @@ import com.brivinia.hsd.model.hsdmodel.HSDRepository;
 import com.brivinia.hsd.utils.DataUtils;
 import com.brivinia.hsd.utils.EventUtils;
 import com.brivinia.hsd.utils.NotificationUtils;
+import com.brivinia.sourcecode.basic.model.StatusInfo;
 import com.brivinia.sourcecode.basic.ui.BasicApp;
 import com.brivinia.sourcecode.utils.Logger;
 import com.zhy.http.okhttp.OkHttpUtils;
@@ -126,11 +127,11 @@ public class PublishVideoService extends IntentService {
                         upLoadFile(file, "image");
                     }
 
-                    // Nothing happens on a compression error. In that case the cover never
-                    // uploads, UpCoverState stays false, and videoPublish is never called.
+                    // On a compression error the user is told that publishing failed. In that case
+                    // the cover never uploads, UpCoverState stays false, and videoPublish is never called.
                     @Override
                     public void onError(Throwable e) {
-
+                        BasicApp.toast("封面处理失败，视频发布失败");
                     }
                 }).launch();
     }
@@ -330,12 +331,17 @@ public class PublishVideoService extends IntentService {
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (arrayBean.statusInfo.statusCode == 0) {
+                                    if (arrayBean.statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                                         notificationManager.cancel(arrayBean.statusInfo.statusCode);
                                     }
                                 }
                             }, 5 * 1000);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        BasicApp.toast("视频发布失败");
                     }
                 });
     }

@@ -263,7 +263,7 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
                 promptMessage(statusInfo);
                 if (statusInfo != null && statusInfo.isSuccessful()) {
                     // Cancel sets status value 20 and text, then status 5, which setOrderState
-                    // maps to the successful-trade flag.
+                    // maps to the transaction-closed flag.
                     dataBinding.getOrderInfo().getOrder_status().setText("已取消");
                     dataBinding.getOrderInfo().getOrder_status().setValue(20);
                     dataBinding.getOrderInfo().setState_text("已取消");
@@ -287,7 +287,7 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
                 // Success here is judged by statusCode 0, not by isSuccessful().
-                if (statusInfo != null && statusInfo.statusCode == 0) {
+                if (statusInfo != null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     // A delete carries no status fields. The row is identified by position, and
                     // the screen closes.
                     EventUtils.postData(HSDEventAction.ORDER_STATE_CHANGE_NOTIFY, mChangeType, ORDER_STATE_DELETE, position);
@@ -369,8 +369,8 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
     }
 
     /**
-     * 0 to be paid, 1 to be delivered, 2 to be received, 3 to be evaluated. Both 4 and 5 show
-     * successful trade. Other values leave every flag off.
+     * 0 to be paid, 1 to be delivered, 2 to be received, 3 to be evaluated. 4 shows successful
+     * trade and 5 shows transaction closed. Other values leave every flag off.
      */
     public void setOrderState(int orderState) {
         initViewState();
@@ -391,7 +391,7 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
                 dataBinding.setSuccessfulTradeState(true);
                 break;
             case 5:
-                dataBinding.setSuccessfulTradeState(true);
+                dataBinding.setTransactionCloseState(true);
                 break;
         }
     }
@@ -410,9 +410,9 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
 
     /**
      * One dialog is reused. The listener is replaced on every call, so confirm acts on the latest
-     * mType and orderBean. An unknown mType gives empty content and a confirm that does nothing.
+     * action and orderBean. An unknown action gives empty content and a confirm that does nothing.
      */
-    private void OrderStateChangeDialog(final String mType, final MallUserOrderDetail.TotalBean orderBean) {
+    private void OrderStateChangeDialog(final String action, final MallUserOrderDetail.TotalBean orderBean) {
         if (mOrderStateChangeDialog == null) {
             mOrderStateChangeDialog = new CustomCommonDialog();
         }
@@ -428,22 +428,22 @@ public class OrderDetailActivity extends HSDBaseActivity<ActivityOrderDetailBind
             public void confirm(BasicDialogFragment dialog) {
                 dialog.dismissAllowingStateLoss();
 
-                if (mType.equals(ORDER_STATE_DELETE)) {
+                if (action.equals(ORDER_STATE_DELETE)) {
                     viewModel.mallOrderDelete(orderBean.getOrder_id() + "");
-                } else if (mType.equals(ORDER_STATE_CANCEL)) {
+                } else if (action.equals(ORDER_STATE_CANCEL)) {
                     viewModel.mallOrderCancel(orderBean.getOrder_id() + "");
-                } else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+                } else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
                     viewModel.mallOrderConfirmReceipt(orderBean.getOrder_id() + "");
                 }
             }
         });
 
         String content = "";
-        if (mType.equals(ORDER_STATE_DELETE)) {
+        if (action.equals(ORDER_STATE_DELETE)) {
             content = "是否删除订单?";
-        } else if (mType.equals(ORDER_STATE_CANCEL)) {
+        } else if (action.equals(ORDER_STATE_CANCEL)) {
             content = "是否取消订单?";
-        } else if (mType.equals(ORDER_STATE_CONFIRMRECEIPT)) {
+        } else if (action.equals(ORDER_STATE_CONFIRMRECEIPT)) {
             content = "您的订单是否已签收?";
         }
 

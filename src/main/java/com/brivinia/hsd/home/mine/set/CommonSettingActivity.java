@@ -29,6 +29,11 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
      * result arrives.
      */
     private PersonInfoBean personBean;
+    /**
+     * True while a box is being put back after a failed change, so its listener sends no
+     * request.
+     */
+    private boolean restoring;
 
     @Override
     public int getContentView() {
@@ -60,15 +65,15 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                     // open the notification page keyed by the app_package and app_uid extras. 19
                     // opens app details through a package: URI. Every other level, 20 and 18 or
                     // lower, falls to the last branch.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         localIntent.setData(Uri.fromParts("package", getPackageName(), null));
-                    } else if (Build.VERSION.SDK_INT >= 21) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         localIntent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                         localIntent.putExtra("app_package", getPackageName());
                         localIntent.putExtra("app_uid", getApplicationInfo().uid);
-                    } else if (Build.VERSION.SDK_INT == 19) {
+                    } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                         localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                         localIntent.addCategory(Intent.CATEGORY_DEFAULT);
                         localIntent.setData(Uri.parse("package:" + getPackageName()));
@@ -76,10 +81,10 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Inside the last branch, 9 and up, which includes 20, use the app details
                         // action. 8 and lower address the settings component by class name.
-                        if (Build.VERSION.SDK_INT >= 9) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
                             localIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                             localIntent.setData(Uri.fromParts("package", getPackageName(), null));
-                        } else if (Build.VERSION.SDK_INT <= 8) {
+                        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
                             localIntent.setAction(Intent.ACTION_VIEW);
                             localIntent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
                             localIntent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
@@ -201,6 +206,9 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                     dataBinding.cbMsgPush.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             // Only the field name is sent, not the new checked value.
                             // personBean.set.is_push is flipped only after the server reports
                             // statusCode 0. The label names the action the next tap performs: "关闭"
@@ -216,36 +224,54 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                     dataBinding.cbNotice.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet1("live_shut");
                         }
                     });
                     dataBinding.cbGoodArt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet2("video_recommend");
                         }
                     });
                     dataBinding.cbFocusArt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet3("video_follow");
                         }
                     });
                     dataBinding.cbFocus.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet4("hd_follow");
                         }
                     });
                     dataBinding.cbComment.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet5("hd_comment");
                         }
                     });
                     dataBinding.cbGreat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (restoring) {
+                                return;
+                            }
                             viewModel.changeSet6("hd_like");
                         }
                     });
@@ -276,7 +302,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                 // "2". On failure the box is put back from the last confirmed value. That
                 // setChecked passes through the listener from initEvent, which replaces it with
                 // the system notification state.
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.live_banner) && "1".equals(personBean.set.live_banner)) {
                         personBean.set.live_banner = "2";
@@ -314,7 +340,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.is_push) && "1".equals(personBean.set.is_push)) {
                         personBean.set.is_push = "2";
@@ -322,6 +348,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.is_push = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.is_push) && "1".equals(personBean.set.is_push)) {
                         //默认是开启推送
                         dataBinding.cbMsgPush.setChecked(true);
@@ -330,6 +357,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         dataBinding.cbMsgPush.setChecked(false);
                         dataBinding.cbMsgPush.setText("开启");
                     }
+                    restoring = false;
                     // The label text changes along with the state, so the box is re-measured and
                     // redrawn.
                     dataBinding.cbMsgPush.requestLayout();
@@ -358,7 +386,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.live_shut) && "1".equals(personBean.set.live_shut)) {
                         personBean.set.live_shut = "2";
@@ -366,12 +394,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.live_shut = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.live_shut) && "1".equals(personBean.set.live_shut)) {
                         //默认是开启直播推送开播提醒
                         dataBinding.cbNotice.setChecked(true);
                     } else {
                         dataBinding.cbNotice.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -396,7 +426,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.video_recommend) && "1".equals(personBean.set.video_recommend)) {
                         personBean.set.video_recommend = "2";
@@ -404,12 +434,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.video_recommend = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.video_recommend) && "1".equals(personBean.set.video_recommend)) {
                         //默认是新视频推荐推送
                         dataBinding.cbGoodArt.setChecked(true);
                     } else {
                         dataBinding.cbGoodArt.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -434,7 +466,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.video_follow) && "1".equals(personBean.set.video_follow)) {
                         personBean.set.video_follow = "2";
@@ -443,12 +475,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                     }
                 } else {
 
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.video_follow) && "1".equals(personBean.set.video_follow)) {
                         //默认是视频关注
                         dataBinding.cbFocusArt.setChecked(true);
                     } else {
                         dataBinding.cbFocusArt.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -473,7 +507,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.hd_follow) && "1".equals(personBean.set.hd_follow)) {
                         personBean.set.hd_follow = "2";
@@ -481,12 +515,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.hd_follow = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.hd_follow) && "1".equals(personBean.set.hd_follow)) {
                         //默认是关注
                         dataBinding.cbFocus.setChecked(true);
                     } else {
                         dataBinding.cbFocus.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -511,7 +547,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.hd_comment) && "1".equals(personBean.set.hd_comment)) {
                         personBean.set.hd_comment = "2";
@@ -519,12 +555,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.hd_comment = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.hd_comment) && "1".equals(personBean.set.hd_comment)) {
                         //默认是评论
                         dataBinding.cbComment.setChecked(true);
                     } else {
                         dataBinding.cbComment.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -549,7 +587,7 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
                 promptMessage(statusInfo);
-                if (statusInfo.statusCode == 0) {
+                if (statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     //已经通过了一次，要设置一下状态的值
                     if (!TextUtils.isEmpty(personBean.set.hd_like) && "1".equals(personBean.set.hd_like)) {
                         personBean.set.hd_like = "2";
@@ -557,12 +595,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                         personBean.set.hd_like = "1";
                     }
                 } else {
+                    restoring = true;
                     if (!TextUtils.isEmpty(personBean.set.hd_like) && "1".equals(personBean.set.hd_like)) {
                         //默认是点赞
                         dataBinding.cbGreat.setChecked(true);
                     } else {
                         dataBinding.cbGreat.setChecked(false);
                     }
+                    restoring = false;
                 }
             }
 
@@ -592,14 +632,14 @@ public class CommonSettingActivity extends HSDBaseActivity<ActivityCommonSetting
                             // Here 21–25 open the notification page with the app_package and
                             // app_uid extras, and 19 opens app details. Every other level,
                             // including 26 and up, 20 and 18 or lower, takes the last branch.
-                            if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                                 //跳转到通知
                                 Intent intent = new Intent();
                                 intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                                 intent.putExtra("app_package", getPackageName());
                                 intent.putExtra("app_uid", getApplicationInfo().uid);
                                 startActivity(intent);
-                            } else if (Build.VERSION.SDK_INT == 19) {
+                            } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                                 //跳转到应用信息
                                 Intent intent = new Intent();
                                 intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);

@@ -22,6 +22,7 @@ import com.brivinia.sourcecode.basic.model.StatusInfo;
 public class PrivateSettingActivity extends HSDBaseActivity<ActivityPrivateSettingBinding> {
     String view_like = "";
     String is_private = "";
+    boolean restoringPrivate = false;
 
     @Override
     public int getContentView() {
@@ -59,6 +60,9 @@ public class PrivateSettingActivity extends HSDBaseActivity<ActivityPrivateSetti
                     dataBinding.cbPrivateAccout.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                            if (restoringPrivate) {
+                                return;
+                            }
                             // Disabled until the changeSet1 status arrives, so a second toggle
                             // cannot start while a request is in flight.
                             dataBinding.cbPrivateAccout.setEnabled(false);
@@ -110,7 +114,7 @@ public class PrivateSettingActivity extends HSDBaseActivity<ActivityPrivateSetti
             protected void dataStatus(StatusInfo status) {
                 // Status code 0 is success. On failure the checkbox already shows the user's
                 // toggle, so it is reset from the unchanged is_private.
-                if (status.statusCode == 0) {
+                if (status.statusCode == StatusInfo.CODE_SUCCESS) {
                     if ("1".equals(is_private)) {
                         is_private = "2";
                     } else {
@@ -118,11 +122,13 @@ public class PrivateSettingActivity extends HSDBaseActivity<ActivityPrivateSetti
                     }
                 } else {
                     // Request failed: restore the previous state
+                    restoringPrivate = true;
                     if ("1".equals(is_private)) {
                         dataBinding.cbPrivateAccout.setChecked(true);
                     } else {
                         dataBinding.cbPrivateAccout.setChecked(false);
                     }
+                    restoringPrivate = false;
                 }
                 dataBinding.cbPrivateAccout.setEnabled(true);
             }

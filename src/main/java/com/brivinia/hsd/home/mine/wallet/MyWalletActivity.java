@@ -84,7 +84,12 @@ public class MyWalletActivity extends HSDBaseActivity<ActivityMyWalletBinding> {
 
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
-
+                if (dataBinding.srl.isRefreshing()) {
+                    dataBinding.srl.setRefreshing(false);
+                }
+                if (statusInfo != null && !statusInfo.isSuccessful()) {
+                    promptMessage(statusInfo);
+                }
             }
         });
         viewModel.getUserDeductPointsWalletLiveData().observe(this, new DataObserver<ArrayBean>(this) {
@@ -155,9 +160,9 @@ public class MyWalletActivity extends HSDBaseActivity<ActivityMyWalletBinding> {
 
         @Override
         public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            ItemWalletMenuBinding dataBinding = (ItemWalletMenuBinding) DataBindingUtil.inflate(
+            ItemWalletMenuBinding itemBinding = DataBindingUtil.inflate(
                     getLayoutInflater(), R.layout.item_wallet_menu, null, false);
-            return new MyHolder(dataBinding);
+            return new MyHolder(itemBinding);
         }
 
         @Override

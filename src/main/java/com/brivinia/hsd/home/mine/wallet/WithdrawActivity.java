@@ -134,7 +134,7 @@ public class WithdrawActivity extends HSDBaseActivity<ActivityWithdrawBinding> {
             protected void dataStatus(StatusInfo statusInfo) {
                 // Only statusCode 0 counts as success, and only then is the page closed. A null
                 // status goes to promptFailure.
-                if (statusInfo != null && statusInfo.statusCode == 0) {
+                if (statusInfo != null && statusInfo.statusCode == StatusInfo.CODE_SUCCESS) {
                     promptMessage(statusInfo);
                     finish();
                 } else {
@@ -232,6 +232,12 @@ public class WithdrawActivity extends HSDBaseActivity<ActivityWithdrawBinding> {
             return;
         } else {
             amount = dataBinding.etMoney.getText().toString().trim();
+        }
+        try {
+            Double.valueOf(amount);
+        } catch (NumberFormatException e) {
+            promptMessage("请输入提现金额");
+            return;
         }
         //限额判断
         if (Double.valueOf(amount) > Double.valueOf(dataBinding.getCurrentBankInfo().max)) {
