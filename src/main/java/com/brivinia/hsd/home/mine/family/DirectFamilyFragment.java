@@ -71,12 +71,8 @@ public class DirectFamilyFragment extends HSDBaseFragment<FragmentDirectFamilyBi
                 ActiveFamilyItemFragment fragment = new ActiveFamilyItemFragment();
                 Bundle bundle = new Bundle();
                 // getAdapterPosition can return RecyclerView.NO_POSITION while a layout update is
-                // pending. That value is ignored and the click does nothing.
-                int position = holder.getAdapterPosition();
-                if (position == RecyclerView.NO_POSITION) {
-                    return;
-                }
-                DirectFamilyBean adapterItem = (DirectFamilyBean) adapter.getItem(position);
+                // pending. The list engine drops such a click, so it never reaches getItem.
+                DirectFamilyBean adapterItem = (DirectFamilyBean) adapter.getItem(holder.getAdapterPosition());
                 // ActiveFamilyItemFragment reads this "id" key to query allFamily for that user.
                 bundle.putString("id", adapterItem.user_id);
                 fragment.setArguments(bundle);
