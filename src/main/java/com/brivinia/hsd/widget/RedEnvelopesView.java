@@ -215,22 +215,12 @@ public class RedEnvelopesView extends View {
                             }
                         }
                         if (isHideBeforePlaying && animator.isPaused()) {
-                            post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    animator.resume();
-                                }
-                            });
+                            animator.resume();
                         }
 
                     } else {
                         if (isHideBeforePlaying && animator.isRunning()) {
-                            post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    animator.pause();
-                                }
-                            });
+                            animator.pause();
                         }
                     }
                         }
