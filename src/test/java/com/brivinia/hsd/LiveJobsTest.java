@@ -372,6 +372,35 @@ public class LiveJobsTest extends AppTestBase {
         for (Fragment f : pages) waitUntil("the list shows the viewer", () -> texts(f.getView()).contains("王观众"));
     }
 
+    /** Rule: the user card, the online and ranking lists and the manager lists keep their room when the system recreates them (a rotation). */
+    @Test
+    public void roomDialogsKeepTheirRoomThroughARecreate() {
+        broadcast(PHONE);
+        JsonObject mine = last(server.table("lives"));
+        viewerEnters(mine);
+        mine.getAsJsonArray("managers").add("3");
+        LoginInfoBean me = com.brivinia.hsd.utils.DataUtils.getLoginInfo();
+        String liveId = mine.get("id").getAsString();
+        ActivityController<androidx.fragment.app.FragmentActivity> host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        new UserInfoFragment("3", liveId).show(host.get().getSupportFragmentManager(), "card");
+        new com.brivinia.hsd.home.live.common.rank.LiveRankingWatcherFragment().setIndex(0).setRoomid(me.userID, liveId)
+                .show(host.get().getSupportFragmentManager(), "lists");
+        new ManagerFragment(me, me.userID, liveId).show(host.get().getSupportFragmentManager(), "manager");
+        settle();
+        host.recreate();
+        settle();
+        androidx.fragment.app.FragmentManager fm = host.get().getSupportFragmentManager();
+        View card = ((DialogFragment) fm.findFragmentByTag("card")).getDialog().getWindow().getDecorView();
+        waitUntil("the viewer's card", () -> texts(card).contains("王观众"));
+        View lists = ((DialogFragment) fm.findFragmentByTag("lists")).getDialog().getWindow().getDecorView();
+        assertFalse(lists.findViewById(R.id.llMyInfo).isShown()); // the anchor has no entry of their own
+        ((ViewPager) lists.findViewById(R.id.viewPager)).setCurrentItem(1);
+        waitUntil("online viewers", () -> texts(lists).contains("王观众"));
+        DialogFragment manager = (DialogFragment) fm.findFragmentByTag("manager");
+        assertEquals(3, ((ViewPager) manager.getDialog().findViewById(R.id.viewPager)).getAdapter().getCount());
+        waitUntil("the admins list", () -> texts(manager.getDialog().getWindow().getDecorView()).contains("王观众"));
+    }
+
     /** Opens the viewer's card from the online list, taps manage and confirms one action. */
     private static void manage(PusherActivity pusher, String action) {
         click(pusher, R.id.tvWatcherCount);

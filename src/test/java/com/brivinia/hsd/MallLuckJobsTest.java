@@ -86,6 +86,9 @@ public class MallLuckJobsTest extends AppTestBase {
         String goods = "https://mall.example/h5/#/pageShop/pages/details?id=1";
         web.getWebViewClient().shouldOverrideUrlLoading(innerWebView(mall.getView()), goods);
         assertEquals(goods, nextIntent(home).getStringExtra("url"));
+        String other = "https://other.example/page"; // another site's page opens in the browser, not with the bridge
+        web.getWebViewClient().shouldOverrideUrlLoading(innerWebView(mall.getView()), other);
+        assertEquals(other, nextIntent(home).getDataString());
         MallFragment.JSCall js = (MallFragment.JSCall) web.getJavascriptInterface("android");
         assertEquals(token, fromPage(js::getToken));
         fromPage(() -> js.goLiveRoom("2", "1"));
@@ -110,6 +113,10 @@ public class MallLuckJobsTest extends AppTestBase {
         web.getWebViewClient().shouldOverrideUrlLoading(inner, shop);
         assertEquals(shop, web.getLastLoadedUrl());
         assertNull(nextIntent(page));
+        String other = "https://other.example/page"; // another site's page opens in the browser, not with the bridge
+        web.getWebViewClient().shouldOverrideUrlLoading(inner, other);
+        assertEquals(shop, web.getLastLoadedUrl());
+        assertEquals(other, nextIntent(page).getDataString());
         MallUrlActivity.JSCall js = (MallUrlActivity.JSCall) web.getJavascriptInterface("android");
         fromPage(js::goAddress);
         pickAddress(page, 0);
@@ -152,6 +159,13 @@ public class MallLuckJobsTest extends AppTestBase {
         waitUntil("row received", () -> texts(row(rv, 1)).startsWith("￥5.00 | 5元购物券 | 已领取"));
         row(rv, 1).performClick(); // a tap on it says so too
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Rule: the treasure rules page lists each of its three rules once. */
+    @Test
+    public void treasureRulesListedOnce() {
+        RecyclerView rules = start(com.brivinia.hsd.home.luck.LuckDrawRuleActivity.class).findViewById(R.id.rvRule);
+        assertEquals(3, rules.getAdapter().getItemCount());
     }
 
     // Job 24

@@ -138,6 +138,10 @@ public class MineWalletJobsTest extends AppTestBase {
         settle();
         // the chosen channel's row shows it, the other does not
         assertEquals("true false", ways.getChildAt(0).isSelected() + " " + ways.getChildAt(1).isSelected());
+        type(charge, R.id.etMoney, "0"); // the server refuses it, and the screen says why
+        click(charge, R.id.tvRecharge);
+        waitUntil("refusal shown", () -> "请输入充值金额".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, server.table("recharges").size());
         type(charge, R.id.etMoney, "10");
         click(charge, R.id.tvRecharge);
         waitUntil("recharge order", () -> server.table("recharges").size() == 1);

@@ -223,6 +223,25 @@ public class ShortVideoJobsTest extends AppTestBase {
         assertTrue(video.toString(), video.toString().contains("有机大米5kg"));
     }
 
+    /** Rule: a second publish sent while the first still uploads waits its turn, and each video keeps its own title. */
+    @Test
+    public void publishesInARowKeepTheirTitles() throws Exception {
+        login();
+        PublishVideoActivity publish = startPublish(makeVideo(tmp.newFile("three.mp4"), 3));
+        type(publish, R.id.etGoodsTitle, "第一条");
+        clickText(decor(publish), "发布");
+        Intent first = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        int videos = server.table("videos").size();
+        PublishVideoService service = Robolectric.buildIntentService(PublishVideoService.class, first).create().get();
+        service.onStartCommand(first, 0, 1); // both on the service's worker thread, as the system runs them
+        service.onStartCommand(new Intent(first).putExtra("title", "第二条"), 0, 2);
+        waitUntil("both videos", () -> server.table("videos").size() == videos + 2);
+        settle();
+        assertEquals(videos + 2, server.table("videos").size());
+        assertEquals("第一条", server.table("videos").get(videos).get("title").getAsString());
+        assertEquals("第二条", server.table("videos").get(videos + 1).get("title").getAsString());
+    }
+
     // Job 45
     @Test
     public void errorReportWhenARoomCannotBeJoined() {
@@ -385,7 +404,7 @@ public class ShortVideoJobsTest extends AppTestBase {
         assertNotNull("no service started", service);
         assertEquals(PublishVideoService.class.getName(), service.getComponent().getClassName());
         int videos = server.table("videos").size();
-        Robolectric.buildIntentService(PublishVideoService.class, service).create().startCommand(0, 1);
+        Robolectric.buildIntentService(PublishVideoService.class, service).create().get().onStartCommand(service, 0, 1); // on its worker thread
         waitUntil("the published video", () -> server.table("videos").size() > videos);
         JsonObject video = last(server.table("videos"));
         assertEquals(title, video.get("title").getAsString());

@@ -42,7 +42,7 @@ public class LuckDrawRuleActivity extends HSDBaseActivity<ActivityLuckDrawRuleBi
         list.list.add("3、在百宝箱的中奖物品需在72小时内支付快递费用， 否则将视为放弃。");
 
         // The same bean is given to the adapter as its result and then as new info.
-        // updateAdapterInfo only appends when the adapter already holds a list.
+        // updateAdapterInfo does not append the bean the adapter already holds, so each rule shows once.
         mRuleAdapter.swipeResult(list);
         mRuleAdapter.swipeStatus(new StatusInfo(0));
         mRuleAdapter.updateAdapterInfo(list);

@@ -24,8 +24,8 @@ public class LuckDrawRuleAdapter extends HSDRecyclerAdapter<RuleBean> {
     @Override
     protected void updateAdapterInfo(RuleBean newAdapterInfo) {
         // Appends rather than replaces. If either list is null nothing changes, so adapterInfo
-        // must already hold a non-null list.
-        if (this.adapterInfo.list != null && newAdapterInfo.list != null) {
+        // must already hold a non-null list. The bean already held is not appended to itself.
+        if (this.adapterInfo != newAdapterInfo && this.adapterInfo.list != null && newAdapterInfo.list != null) {
             this.adapterInfo.list.addAll(newAdapterInfo.list);
         }
     }

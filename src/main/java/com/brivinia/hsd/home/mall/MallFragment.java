@@ -121,7 +121,7 @@ public class MallFragment extends HSDBaseFragment<FmMallBinding> {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // 此代码代表跳转新网页不在设置webView中
                 try {
-                    if (url.startsWith("http")) {
+                    if (isOwnPage(url)) {
                         loadUrl(url);
                     } else {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
@@ -138,7 +138,7 @@ public class MallFragment extends HSDBaseFragment<FmMallBinding> {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        if (request.getUrl().toString().startsWith("http")) {
+                        if (isOwnPage(request.getUrl().toString())) {
                             loadUrl(request.getUrl().toString());
                         } else {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(request.getUrl().toString()));
@@ -309,6 +309,12 @@ public class MallFragment extends HSDBaseFragment<FmMallBinding> {
     static String jsEscape(Object value) {
         return String.valueOf(value).replace("\\", "\\\\").replace("'", "\\'")
                 .replace("\n", "\\n").replace("\r", "\\r");
+    }
+
+    // 只有本应用的 https 页面在带 android 桥的页面里打开，其它网址交给浏览器
+    static boolean isOwnPage(String url) {
+        return url.startsWith("https://") && java.util.Arrays.asList("app.example", "shop.example", "mall.example", "hsd.example")
+                .contains(Uri.parse(url).getHost());
     }
 
     @Override

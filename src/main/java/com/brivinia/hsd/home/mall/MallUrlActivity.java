@@ -64,7 +64,7 @@ public class MallUrlActivity extends HSDBaseActivity<ActivityMallUrlBinding> {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 try {
-                    if (url.startsWith("http")) {
+                    if (MallFragment.isOwnPage(url)) {
                         dataBinding.wvMain.loadUrl(url);
                     } else {
                         Intent intent;
@@ -82,7 +82,7 @@ public class MallUrlActivity extends HSDBaseActivity<ActivityMallUrlBinding> {
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        if (request.getUrl().toString().startsWith("http")) {
+                        if (MallFragment.isOwnPage(request.getUrl().toString())) {
                             dataBinding.wvMain.loadUrl(request.getUrl().toString());
                         } else {
                             Intent intent;

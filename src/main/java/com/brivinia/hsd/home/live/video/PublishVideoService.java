@@ -36,6 +36,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.Call;
 import okhttp3.Request;
@@ -57,11 +58,16 @@ public class PublishVideoService extends IntentService {
     private String goodId;
 
     /**
-     * These flags start false and are only ever set to true in this class. Publishing requires
-     * both to be true.
+     * These flags start false for each request and are set to true as its uploads succeed.
+     * Publishing requires both to be true.
      */
     private Boolean UpVideoState = false;
     private Boolean UpCoverState = false;
+    /**
+     * Counts the request's two uploads down as each one ends: by failing, by waiting for the
+     * other one, or by the publish it starts. The service runs until both have ended.
+     */
+    private CountDownLatch finished;
     private UpLoadFileBean videoBean;
     private UpLoadFileBean coverBean;
 
@@ -80,14 +86,24 @@ public class PublishVideoService extends IntentService {
         editVideoInfoBean = (EditVideoInfoBean) intent.getSerializableExtra("info");
         mGoodsTitle = intent.getStringExtra("title");
         goodId = intent.getStringExtra("goodId");
+        UpVideoState = false;
+        UpCoverState = false;
+        finished = new CountDownLatch(2);
         // Both uploads start here and finish through asynchronous callbacks. startPublish() runs
-        // after each success and proceeds only on the second.
+        // after each success and proceeds only on the second. The service waits for the end, so
+        // it is not stopped while the uploads run and a next request waits its turn.
         upLoadFile(new File(editVideoInfoBean.getVideoOutputPath()), "video");
         luban(editVideoInfoBean.getVideoCoverPath());
+        try {
+            finished.await();
+        } catch (InterruptedException e) {
+            Logger.e(e);
+        }
     }
 
     public void startPublish() {
         if (!UpCoverState || !UpVideoState) {
+            finished.countDown();
             return;
         }
         if (TextUtils.isEmpty(String.valueOf(editVideoInfoBean.getMusicId()))) {
@@ -132,6 +148,7 @@ public class PublishVideoService extends IntentService {
                     @Override
                     public void onError(Throwable e) {
                         BasicApp.toast("封面处理失败，视频发布失败");
+                        finished.countDown();
                     }
                 }).launch();
     }
@@ -212,6 +229,7 @@ public class PublishVideoService extends IntentService {
                         Logger.e(e);
                         mProgress = -1;
                         EventUtils.post(HSDEventAction.VIDEO_PUBLISH_FINISH);
+                        finished.countDown();
                     }
 
                     @Override
@@ -230,6 +248,7 @@ public class PublishVideoService extends IntentService {
                                     onUpLoadImageSuccess(upLoadFileBean);
                                 } else {
                                     Logger.e(str);
+                                    finished.countDown();
                                 }
                             } else if ("video".equals(type)) {
 
@@ -247,10 +266,12 @@ public class PublishVideoService extends IntentService {
                                     onUpLoadVideoSuccess(upLoadFileBean);
                                 } else {
                                     Logger.e(str);
+                                    finished.countDown();
                                 }
                             }
                         } catch (Exception e) {
                             Logger.e(e);
+                            finished.countDown();
                         }
                     }
                 });
@@ -337,11 +358,13 @@ public class PublishVideoService extends IntentService {
                                 }
                             }, 5 * 1000);
                         }
+                        finished.countDown();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         BasicApp.toast("视频发布失败");
+                        finished.countDown();
                     }
                 });
     }

@@ -248,7 +248,7 @@ public class ChargeActivity extends HSDBaseActivity<ActivityChargeBinding> {
 
             @Override
             protected void dataStatus(StatusInfo statusInfo) {
-
+                promptFailure(statusInfo);
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.brivinia.hsd.home.live.common.rank;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -43,8 +44,10 @@ public class LiveRankingFragment extends HSDBaseFragment<FragmentLivePusherRanki
     @Override
     public void initView() {
         loginInfo = DataUtils.getLoginInfo();
+        roomId = getArguments().getString("roomId");
+        liveId = getArguments().getString("liveId");
 
-        // Needs roomId from setRoomId before the view is built; the user counts as the pusher when
+        // Needs roomId from setRoomId's arguments; the user counts as the pusher when
         // their user ID equals the room ID.
         dataBinding.setIsPusher(TextUtils.equals(loginInfo.userID,roomId));
 
@@ -128,12 +131,15 @@ public class LiveRankingFragment extends HSDBaseFragment<FragmentLivePusherRanki
     }
 
     /**
-     * Call this before the view is created, because initView and each load read these ids; it
-     * returns this so it can be chained after construction.
+     * Call this before the view is created, because initView and each load read these ids. They
+     * are kept in the arguments, so a fragment the system recreates has them too. It returns this
+     * so it can be chained after construction.
      */
     public Fragment setRoomId(String id, String liveid) {
-        roomId = id;
-        liveId = liveid;
+        Bundle args = new Bundle();
+        args.putString("roomId", id);
+        args.putString("liveId", liveid);
+        setArguments(args);
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package com.brivinia.hsd.home.live.common.rank;
 
+import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brivinia.hsd.R;
@@ -34,6 +35,8 @@ public class LiveWatcherFragment extends HSDBaseFragment<FragmentLivePusherWatch
 
     @Override
     public void initView() {
+        roomId = getArguments().getString("roomId");
+        liveId = getArguments().getString("liveId");
         SpeedLinearLayoutManger layoutManger = new SpeedLinearLayoutManger(getActivity());
         layoutManger.setOrientation(LinearLayoutManager.VERTICAL);
         dataBinding.recyclerView.setLayoutManager(layoutManger);
@@ -88,12 +91,14 @@ public class LiveWatcherFragment extends HSDBaseFragment<FragmentLivePusherWatch
     }
 
     /**
-     * Call this before the view is created, because loads read liveId; it returns this for
-     * chaining.
+     * Call this before the view is created, because loads read liveId. The ids are kept in the
+     * arguments, so a fragment the system recreates has them too. It returns this for chaining.
      */
     public LiveWatcherFragment serRoomId(String id, String liveid) {
-        roomId = id;
-        liveId = liveid;
+        Bundle args = new Bundle();
+        args.putString("roomId", id);
+        args.putString("liveId", liveid);
+        setArguments(args);
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package com.brivinia.hsd.home.live.common.userinfo;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -26,9 +27,15 @@ public class UserInfoFragment extends BasicDialogFragment<DialogLiveroomUserInfo
     private String userID;
     private String liveId;
 
+    /** Used by the system when it recreates the dialog; the ids come back from the arguments. */
+    public UserInfoFragment() {
+    }
+
     public UserInfoFragment(final String userID, final String liveId) {
-        this.userID = userID;
-        this.liveId = liveId;
+        Bundle args = new Bundle();
+        args.putString("userID", userID);
+        args.putString("liveId", liveId);
+        setArguments(args);
     }
 
     @Override
@@ -38,6 +45,8 @@ public class UserInfoFragment extends BasicDialogFragment<DialogLiveroomUserInfo
 
     @Override
     public void init() {
+        userID = getArguments().getString("userID");
+        liveId = getArguments().getString("liveId");
         setFullScreen();
         setBottomAnimation();
         // Scoped to this dialog, so the room user LiveData belongs to this dialog's own view model

@@ -1,5 +1,6 @@
 package com.brivinia.hsd.home.live.pusher.manager;
 
+import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivinia.hsd.R;
@@ -36,6 +37,7 @@ public class MaBlackListFragmeng extends HSDBaseFragment<FragmentBlackListBindin
 
     @Override
     public void initView() {
+        liveId = getArguments().getString("liveId");
         SpeedLinearLayoutManger layoutManager = new SpeedLinearLayoutManger(getActivity());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         dataBinding.recyclerView.setLayoutManager(layoutManager);
@@ -105,8 +107,10 @@ public class MaBlackListFragmeng extends HSDBaseFragment<FragmentBlackListBindin
      * Returns this so it can be chained after construction.
      */
     public MaBlackListFragmeng setLiveId(final String liveId) {
-        this.liveId = liveId;
-
+        // Kept in the arguments, so a page the system recreates still has it.
+        Bundle args = new Bundle();
+        args.putString("liveId", liveId);
+        setArguments(args);
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package com.brivinia.hsd.home.live.pusher.manager;
 
+import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivinia.hsd.R;
@@ -34,6 +35,7 @@ public class MaForbiddenFragment extends HSDBaseFragment<FragmentRoomForbiddenBi
 
     @Override
     public void initView() {
+        liveId = getArguments().getString("liveId");
         SpeedLinearLayoutManger layoutManager = new SpeedLinearLayoutManger(getActivity());
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         dataBinding.recyclerView.setLayoutManager(layoutManager);
@@ -102,8 +104,10 @@ public class MaForbiddenFragment extends HSDBaseFragment<FragmentRoomForbiddenBi
      * Returns this so it can be chained after construction.
      */
     public MaForbiddenFragment setLiveId(final String liveId) {
-        this.liveId = liveId;
-
+        // Kept in the arguments, so a page the system recreates still has it.
+        Bundle args = new Bundle();
+        args.putString("liveId", liveId);
+        setArguments(args);
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package com.brivinia.hsd.home.live.pusher.manager;
 
+import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivinia.hsd.R;
@@ -27,6 +28,7 @@ public class MaRoomMgrFragment extends HSDBaseFragment<FragmentRoomMgrBinding> {
 
     @Override
     public void initView() {
+        liveId = getArguments().getString("liveId");
 
         SpeedLinearLayoutManger layoutManger = new SpeedLinearLayoutManger(getActivity());
         layoutManger.setOrientation(RecyclerView.VERTICAL);
@@ -101,7 +103,10 @@ public class MaRoomMgrFragment extends HSDBaseFragment<FragmentRoomMgrBinding> {
      * Returns this so it can be chained right after construction, as ManagerPagerAdapter does.
      */
     public MaRoomMgrFragment setLiveId(String liveId) {
-        this.liveId = liveId;
+        // Kept in the arguments, so a page the system recreates still has it.
+        Bundle args = new Bundle();
+        args.putString("liveId", liveId);
+        setArguments(args);
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package com.brivinia.hsd.home.live.pusher.manager;
 
+import android.os.Bundle;
 import com.brivinia.hsd.R;
 import com.brivinia.hsd.databinding.DialogLiveManagerBinding;
 import com.brivinia.hsd.model.bean.LoginInfoBean;
@@ -11,13 +12,19 @@ public class ManagerFragment extends BasicDialogFragment<DialogLiveManagerBindin
     private String roomId;
     private String liveId;
 
+    /** Used by the system when it recreates the dialog; the data comes back from the arguments. */
+    public ManagerFragment() {
+    }
+
     /**
      * roomId is compared with the user's ID in ManagerPagerAdapter to decide which tabs appear.
      */
     public ManagerFragment(LoginInfoBean loginInfoBean, String roomId, String liveId) {
-        this.loginInfoBean = loginInfoBean;
-        this.roomId = roomId;
-        this.liveId = liveId;
+        Bundle args = new Bundle();
+        args.putSerializable("loginInfo", loginInfoBean);
+        args.putString("roomId", roomId);
+        args.putString("liveId", liveId);
+        setArguments(args);
     }
 
     @Override
@@ -27,6 +34,9 @@ public class ManagerFragment extends BasicDialogFragment<DialogLiveManagerBindin
 
     @Override
     public void init() {
+        loginInfoBean = (LoginInfoBean) getArguments().getSerializable("loginInfo");
+        roomId = getArguments().getString("roomId");
+        liveId = getArguments().getString("liveId");
         setFullScreen();
         setBottomAnimation();
     }
