@@ -127,7 +127,8 @@ public class VideoSearchJobsTest extends AppTestBase {
         click(details, R.id.llGoods);
         assertTrue(nextIntent(details).getStringExtra("url").endsWith("details?id=3"));
         click(details, R.id.iv_head);
-        assertEquals("李主播", text(next(details, UserHomeActivity.class), R.id.tvName));
+        UserHomeActivity author = next(details, UserHomeActivity.class);
+        waitUntil("author's page", () -> "李主播".equals(text(author, R.id.tvName)));
     }
 
     // Job 15
